@@ -1,0 +1,136 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+
+import rs.jalridex.parkomat.IstorijaActivity;
+
+import s7.e_2;
+import z7.a_2;
+
+/**
+ * One stored parking record; instances are built only by addEntry and serialized as a list into
+ * istorija.txt.
+ */
+public class HistoryStore {
+    private final String location;
+    private final String plate;
+    private final String date;
+    private final String duration;
+    private final String price;
+
+    private HistoryStore(String l, String p, String d, String dd, String pp) {
+        this.location = l;
+        this.plate = p;
+        this.date = d;
+        this.duration = dd;
+        this.price = pp;
+    }
+
+    /**
+     * Loads the history from istorija.txt, or from the older preference key when no file exists,
+     * appends one entry and writes the whole list back to the file.
+     */
+    public static void addEntry(final Context c, String l, String p, String dd, String pp) {
+        SharedPreferences hp = c.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_istorija_2.0.0", Context.MODE_PRIVATE);
+        final e_2 gson = new e_2();
+        Type typeHistories = a_2.c(ArrayList.class, HistoryStore.class).f();
+        String dateOfEntry = new SimpleDateFormat("EEE, dd MMM yyyy, HH:mm", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        File historyFile = new File(c.getFilesDir(), "istorija.txt");
+        if (historyFile.exists()) {
+            FileInputStream fis = null;
+            try {
+                fis = c.openFileInput("istorija.txt");
+                InputStreamReader inputStreamReader =
+                        new InputStreamReader(fis);
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                StringBuilder sb = new StringBuilder();
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    sb.append(line).append("\n");
+                }
+                // If the file is empty or parsing yields null, historyList stays null; the new
+                // entry is then not added and null is written out.
+                IstorijaActivity.historyList = gson.j(sb.toString(), typeHistories);
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        } else {
+            // Migration path: the preference list is read only when istorija.txt is absent, and
+            // removed below after the file is written.
+            if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
+                IstorijaActivity.historyList = gson.j(hp.getString("rs.jalridex.parkomat_key_istorija_list", null), typeHistories);
+            }
+        }
+        // Whatever list was loaded earlier in the process is kept in the static field when neither
+        // source exists, so the entry goes onto that list.
+        if (IstorijaActivity.historyList != null) {
+            IstorijaActivity.historyList.add(new HistoryStore(l, p, dateOfEntry, dd, pp));
+        }
+        FileOutputStream fos = null;
+        try {
+            fos = c.openFileOutput("istorija.txt", Context.MODE_PRIVATE);
+            fos.write(gson.q(IstorijaActivity.historyList).getBytes());
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        // Removed after the write so a failed first write still leaves nothing to migrate from
+        // next time.
+        if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
+            hp.edit().remove("rs.jalridex.parkomat_key_istorija_list").apply();
+        }
+    }
+
+    public String getPlate() {
+        return plate;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}

@@ -1,0 +1,10 @@
+package app.install;
+
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.listener.StateUpdatedListener;
+
+/**
+ * Fixes the generic type to InstallState so callers can register it without type arguments.
+ */
+public interface InstallStateListener extends StateUpdatedListener<InstallState> {
+}

@@ -1,0 +1,231 @@
+package app.parking.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.location.Location;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import l4.l_2;
+import rs.jalridex.parkomat.R;
+
+/**
+ * Keeps one parking marker on the map and persists its position in private preferences, so it
+ * survives the fragment being recreated.
+ */
+public class ParkingMapFragment extends Fragment implements d4.e_2 {
+
+    private SharedPreferences.Editor prefsEditor;
+    private SharedPreferences prefs;
+    private d4.c_2 mapController;
+    private Context context;
+    private boolean markerCleared;
+    private double latitude;
+    private double longitude;
+    private int screenWidth;
+    private MapView mapView;
+    private View rootView;
+
+
+    /**
+     * Both keys are always written and removed together, so checking only the latitude key is
+     * enough.
+     */
+    private void restoreMarker() {
+        if (prefs.contains("key_latitude")) {
+            latitude = prefs.getFloat("key_latitude", 0);
+            longitude = prefs.getFloat("key_longitude", 0);
+            // The stored values are floats, so the restored position keeps only about seven
+            // significant digits.
+            placeMarker(new LatLng(latitude, longitude));
+        }
+    }
+
+    private void moveCamera(LatLng locationLatLong) {
+        mapController.e(d4.b_2.a(locationLatLong, 15f));
+    }
+
+    /**
+     * At most one marker exists: the map is cleared first, which also deletes the saved keys
+     * before they are written again.
+     */
+    private void placeMarker(LatLng latlong) {
+        removeMarker();
+
+        f4.d_2 marker = new f4.d_2();
+        marker.Y(latlong);
+
+        mapController.a(marker);
+        // Must come after removeMarker, which sets the flag to true; otherwise saveMarker would
+        // skip the write.
+        markerCleared = false;
+        // Saves the latitude and longitude fields, not the argument, so callers must set those
+        // fields before calling.
+        saveMarker();
+    }
+
+    private void saveMarker() {
+        if (!markerCleared) {
+            prefsEditor = prefs.edit();
+            prefsEditor.putFloat("key_latitude", (float) latitude);
+            prefsEditor.putFloat("key_longitude", (float) longitude);
+            prefsEditor.apply();
+        }
+    }
+
+    private void removeMarker() {
+        mapController.c();
+        prefsEditor = prefs.edit();
+        prefsEditor.remove("key_latitude");
+        prefsEditor.remove("key_longitude");
+        prefsEditor.apply();
+        markerCleared = true;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_parking_mapa, container, false);
+        // Reads the context set in onAttach; a null context here throws.
+        prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE);
+        FloatingActionButton markerButton = (FloatingActionButton) rootView.findViewById(R.id.postavi_marker_ID);
+        FloatingActionButton clearMarker = (FloatingActionButton) rootView.findViewById(R.id.ukloni_marker_ID);
+        markerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Uses the last location fix or map tap; before either arrives, both fields are
+                // still 0 and the marker lands at 0,0.
+                LatLng my_latlong = new LatLng(latitude, longitude);
+                placeMarker(my_latlong);
+            }
+        });
+        clearMarker.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                removeMarker();
+            }
+        });
+
+        screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+
+        return rootView;
+    }
+
+    @Override
+    public void H0() {
+        if (context != null)
+            context = null;
+        if (mapView != null) {
+            mapView.c();
+            mapView = null;
+        }
+        super.H0();
+    }
+
+    @Override
+    public void K0() {
+        try {
+            super.K0();
+        } catch (IllegalStateException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void c(d4.c_2 googleMap) {
+        d4.d_2.a(context);
+        // The map controller is set only in this callback, so marker and camera methods must not
+        // run before the map is ready.
+        mapController = googleMap;
+        // normal map type
+        mapController.f(1);
+
+        c4.c_2 locationProviderClient = c4.g_2.a(context);
+        try {
+            // Completes asynchronously; the camera moves only when a non-null last location is
+            // returned.
+            locationProviderClient.g().d(new l4.f_2() {
+                @Override
+                public void a(l_2 task) {
+                    if (task.t()) {
+                        Location mylocation = (Location) task.p();
+                        if (mylocation != null) {
+                            latitude = mylocation.getLatitude();
+                            longitude = mylocation.getLongitude();
+                            LatLng locationLatLong = new LatLng(mylocation.getLatitude(), mylocation.getLongitude());
+                            moveCamera(locationLatLong);
+                        }
+                    } else {
+                        Toast.makeText(y(), R.string.mapa_neuspela, Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+        } catch (SecurityException securityException) {
+            securityException.printStackTrace();
+        } catch (NullPointerException nullPointerException) {
+            Toast.makeText(context, h0(R.string.toast_mapafragment_lokacija), Toast.LENGTH_SHORT).show();
+            nullPointerException.printStackTrace();
+        }
+
+        mapController.g(true);
+        mapController.d().a(true);
+        mapController.h(new d4.c_2.a_2() {
+            @Override
+            public void a(LatLng latLng) {
+                latitude = latLng.o;
+                longitude = latLng.p;
+                // Tapping the map replaces any existing marker and saves the tapped position.
+                placeMarker(latLng);
+            }
+        });
+
+        // bottom map padding depends on the screen width
+        if (screenWidth > 1200) {
+            mapController.i(0, 0, 0, 300);
+        } else if (screenWidth > 1070 && screenWidth < 1200) {
+            mapController.i(0, 0, 0, 210);
+        } else if (screenWidth > 700 && screenWidth < 1000) {
+            mapController.i(0, 0, 0, 150);
+        } else if (screenWidth > 400 && screenWidth < 700) {
+            mapController.i(0, 0, 0, 110);
+        }
+
+        // Runs last, so a restored marker is added after the tap listener and padding are set.
+        restoreMarker();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mapView = (MapView) rootView.findViewById(R.id.mapID);
+
+        // start the map view and ask for the map asynchronously
+        if (mapView != null) {
+            // Passes no saved state, so the map view never restores its own instance state.
+            mapView.b(null);
+
+            mapView.d();
+
+            mapView.a(this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        try {
+            super.onAttach(context);
+            this.context = context;
+        } catch (IllegalStateException ex) {
+            ex.printStackTrace();
+        }
+    }
+}
