@@ -285,6 +285,7 @@ public class LicensePlate {
                 break;
             case "HU":
                 head.setText(b.append(plate.getPrefix()).append("-").append(plate.getSuffix()));
+                if (plate.getPlate().length() == 7) head.append("-" + plate.getNumber());
                 bgId = R.drawable.tablica_hu;
                 break;
 
@@ -632,6 +633,7 @@ public class LicensePlate {
                 sb.append(getPrefix());
                 sb.append("·");
                 sb.append(getSuffix());
+                if (getCountry().equals("HU") && getPlate().length() == 7) sb.append("·").append(getNumber());
                 break;
             case "FR":
                 sb.append(getPrefix());

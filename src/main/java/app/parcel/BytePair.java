@@ -34,7 +34,7 @@ public final class BytePair extends AbstractSafeParcelable {
   public final int hashCode() {
     // This must stay content-based to agree with equals; hashing the array objects directly would
     // break HashMap lookups.
-    return Objects.hashCode(firstBytes, secondBytes);
+    return Objects.hashCode(Arrays.hashCode(firstBytes), Arrays.hashCode(secondBytes));
   }
 
   @Override

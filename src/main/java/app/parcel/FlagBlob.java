@@ -33,7 +33,7 @@ public final class FlagBlob extends AbstractSafeParcelable {
   @Override
   public final int hashCode() {
     // The boolean is boxed for Objects.hashCode; this must keep agreeing with equals.
-    return Objects.hashCode(Boolean.valueOf(flag), payload);
+    return Objects.hashCode(Boolean.valueOf(flag), Arrays.hashCode(payload));
   }
 
   @Override

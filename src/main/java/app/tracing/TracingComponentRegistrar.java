@@ -1,8 +1,8 @@
 package app.tracing;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
-
-import f6.j_2;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,24 +11,25 @@ import java.util.List;
  * Rewraps each discovered component so that its factory runs inside a named trace section, letting
  * component creation time be measured per component.
  */
-public class TracingComponentRegistrar implements j_2 {
+public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
   @Override
-  public List<f6.c_2<?>> a(ComponentRegistrar registrar) {
-    List<f6.c_2<?>> tracedComponents = new ArrayList<>();
-    for (f6.c_2<?> component : registrar.getComponents()) {
-      String componentName = component.i();
+  public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+    List<Component<?>> tracedComponents = new ArrayList<>();
+    for (Component<?> component : registrar.getComponents()) {
+      String componentName = component.getName();
       // Components without a name are passed through unchanged, since there is no label to begin a
       // trace section with.
       if (componentName != null) {
         // The lambda must call the component as it was before rewrapping, not the reassigned
         // variable, or the factory would call itself.
-        f6.c_2<?> before = component;
+        @SuppressWarnings("unchecked")
+        Component<Object> before = (Component<Object>) component;
         component =
-            component.t(
+            before.withFactory(
                 container -> {
                   try {
                     ComponentTrace.begin(componentName);
-                    return before.h().a(container);
+                    return before.getFactory().create(container);
                   } finally {
                     ComponentTrace.end();
                   }

@@ -1,0 +1,10 @@
+package app.errors;
+
+/**
+ * The base of the app's own checked exceptions.
+ */
+public class BaseException extends Exception {
+    public BaseException(String message) {
+        super(message);
+    }
+}
