@@ -44,7 +44,7 @@ public class CityParkingLoader {
      * NullPointerException at the switch. Adding a city needs a case pair, the four resource
      * arrays named after the Cyrillic spelling, and an icon code string.
      */
-    public void loadCity(String city) {
+    public void load(String city) {
         // Each case loads all four arrays before setting the icon codes. If a resource lookup
         // throws Resources.NotFoundException partway through, the fields already assigned hold the
         // new city's data and the rest keep the previous city's data.
@@ -60,7 +60,7 @@ public class CityParkingLoader {
                 // The code string is stored as given. The icon for card i comes from getIcon(i,
                 // context), so the position in this string is meant to line up with the i-th entry
                 // of the arrays.
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Власотинце":
             case "Vlasotince":
@@ -68,7 +68,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Власотинце_cena);
                 zones = context.getResources().getStringArray(R.array.Власотинце_zona);
                 descriptions = context.getResources().getStringArray(R.array.Власотинце_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Златибор":
             case "Zlatibor":
@@ -76,7 +76,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Златибор_cena);
                 zones = context.getResources().getStringArray(R.array.Златибор_zona);
                 descriptions = context.getResources().getStringArray(R.array.Златибор_opis);
-                iconFactory.setIconCodes("ljcpb");
+                iconFactory.setColors("ljcpb");
                 break;
             case "Инђија":
             case "Inđija":
@@ -84,7 +84,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Инђија_cena);
                 zones = context.getResources().getStringArray(R.array.Инђија_zona);
                 descriptions = context.getResources().getStringArray(R.array.Инђија_opis);
-                iconFactory.setIconCodes("cž");
+                iconFactory.setColors("cž");
                 break;
             case "Аранђеловац":
             case "Aranđelovac":
@@ -92,7 +92,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Аранђеловац_cena);
                 zones = context.getResources().getStringArray(R.array.Аранђеловац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Аранђеловац_opis);
-                iconFactory.setIconCodes("CŽZBB");
+                iconFactory.setColors("CŽZBB");
                 break;
             case "Нови Пазар":
             case "Novi Pazar":
@@ -100,7 +100,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Нови_Пазар_cena);
                 zones = context.getResources().getStringArray(R.array.Нови_Пазар_zona);
                 descriptions = context.getResources().getStringArray(R.array.Нови_Пазар_opis);
-                iconFactory.setIconCodes("pcžb");
+                iconFactory.setColors("pcžb");
                 break;
             case "Београд":
             case "Beograd":
@@ -108,7 +108,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Београд_cena);
                 zones = context.getResources().getStringArray(R.array.Београд_zona);
                 descriptions = context.getResources().getStringArray(R.array.Београд_opis);
-                iconFactory.setIconCodes("LJCŽZPPBBBB");
+                iconFactory.setColors("LJCŽZPPBBBB");
                 break;
             case "Суботица":
             case "Subotica":
@@ -116,7 +116,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Суботица_cena);
                 zones = context.getResources().getStringArray(R.array.Суботица_zona);
                 descriptions = context.getResources().getStringArray(R.array.Суботица_opis);
-                iconFactory.setIconCodes("CŽZPBBB");
+                iconFactory.setColors("CŽZPBBB");
                 break;
             case "Бела Црква":
             case "Bela Crkva":
@@ -124,7 +124,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Бела_Црква_cena);
                 zones = context.getResources().getStringArray(R.array.Бела_Црква_zona);
                 descriptions = context.getResources().getStringArray(R.array.Бела_Црква_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Пожега":
             case "Požega":
@@ -132,7 +132,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Пожега_cena);
                 zones = context.getResources().getStringArray(R.array.Пожега_zona);
                 descriptions = context.getResources().getStringArray(R.array.Пожега_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Жабаљ":
             case "Žabalj":
@@ -140,7 +140,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Жабаљ_cena);
                 zones = context.getResources().getStringArray(R.array.Жабаљ_zona);
                 descriptions = context.getResources().getStringArray(R.array.Жабаљ_opis);
-                iconFactory.setIconCodes("c");
+                iconFactory.setColors("c");
                 break;
             case "Сремска Митровица":
             case "Sremska Mitrovica":
@@ -148,7 +148,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Сремска_Митровица_cena);
                 zones = context.getResources().getStringArray(R.array.Сремска_Митровица_zona);
                 descriptions = context.getResources().getStringArray(R.array.Сремска_Митровица_opis);
-                iconFactory.setIconCodes("CZŽPBBBB");
+                iconFactory.setColors("CZŽPBBBB");
                 break;
             case "Горњи Милановац":
             case "Gornji Milanovac":
@@ -156,7 +156,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Горњи_Милановац_cena);
                 zones = context.getResources().getStringArray(R.array.Горњи_Милановац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Горњи_Милановац_opis);
-                iconFactory.setIconCodes("CPZB");
+                iconFactory.setColors("CPZB");
                 break;
             case "Сомбор":
             case "Sombor":
@@ -164,7 +164,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Сомбор_cena);
                 zones = context.getResources().getStringArray(R.array.Сомбор_zona);
                 descriptions = context.getResources().getStringArray(R.array.Сомбор_opis);
-                iconFactory.setIconCodes("pcžzb");
+                iconFactory.setColors("pcžzb");
                 break;
             case "Сурчин":
             case "Surčin":
@@ -172,7 +172,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Сурчин_cena);
                 zones = context.getResources().getStringArray(R.array.Сурчин_zona);
                 descriptions = context.getResources().getStringArray(R.array.Сурчин_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Топола":
             case "Topola":
@@ -180,7 +180,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Топола_cena);
                 zones = context.getResources().getStringArray(R.array.Топола_zona);
                 descriptions = context.getResources().getStringArray(R.array.Топола_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Врање":
             case "Vranje":
@@ -188,7 +188,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Врање_cena);
                 zones = context.getResources().getStringArray(R.array.Врање_zona);
                 descriptions = context.getResources().getStringArray(R.array.Врање_opis);
-                iconFactory.setIconCodes("LJCŽBB");
+                iconFactory.setColors("LJCŽBB");
                 break;
             case "Свилајнац":
             case "Svilajnac":
@@ -196,7 +196,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Свилајнац_cena);
                 zones = context.getResources().getStringArray(R.array.Свилајнац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Свилајнац_opis);
-                iconFactory.setIconCodes("cž");
+                iconFactory.setColors("cž");
                 break;
             case "Бајина Башта":
             case "Bajina Bašta":
@@ -204,7 +204,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Бајина_Башта_cena);
                 zones = context.getResources().getStringArray(R.array.Бајина_Башта_zona);
                 descriptions = context.getResources().getStringArray(R.array.Бајина_Башта_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Мионица":
             case "Mionica":
@@ -212,7 +212,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Мионица_cena);
                 zones = context.getResources().getStringArray(R.array.Мионица_zona);
                 descriptions = context.getResources().getStringArray(R.array.Мионица_opis);
-                iconFactory.setIconCodes("cb");
+                iconFactory.setColors("cb");
                 break;
             case "Трстеник":
             case "Trstenik":
@@ -220,7 +220,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Трстеник_cena);
                 zones = context.getResources().getStringArray(R.array.Трстеник_zona);
                 descriptions = context.getResources().getStringArray(R.array.Трстеник_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Књажевац":
             case "Knjaževac":
@@ -228,7 +228,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Књажевац_cena);
                 zones = context.getResources().getStringArray(R.array.Књажевац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Књажевац_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Лозница":
             case "Loznica":
@@ -236,7 +236,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Лозница_cena);
                 zones = context.getResources().getStringArray(R.array.Лозница_zona);
                 descriptions = context.getResources().getStringArray(R.array.Лозница_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Сремски Карловци":
             case "Sremski Karlovci":
@@ -244,7 +244,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Сремски_Карловци_cena);
                 zones = context.getResources().getStringArray(R.array.Сремски_Карловци_zona);
                 descriptions = context.getResources().getStringArray(R.array.Сремски_Карловци_opis);
-                iconFactory.setIconCodes("cbb");
+                iconFactory.setColors("cbb");
                 break;
             case "Краљево":
             case "Kraljevo":
@@ -252,7 +252,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Краљево_cena);
                 zones = context.getResources().getStringArray(R.array.Краљево_zona);
                 descriptions = context.getResources().getStringArray(R.array.Краљево_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Ивањица":
             case "Ivanjica":
@@ -260,7 +260,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ивањица_cena);
                 zones = context.getResources().getStringArray(R.array.Ивањица_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ивањица_opis);
-                iconFactory.setIconCodes("cp");
+                iconFactory.setColors("cp");
                 break;
             case "Велика Плана":
             case "Velika Plana":
@@ -268,7 +268,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Велика_Плана_cena);
                 zones = context.getResources().getStringArray(R.array.Велика_Плана_zona);
                 descriptions = context.getResources().getStringArray(R.array.Велика_Плана_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Јагодина":
             case "Jagodina":
@@ -276,7 +276,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Јагодина_cena);
                 zones = context.getResources().getStringArray(R.array.Јагодина_zona);
                 descriptions = context.getResources().getStringArray(R.array.Јагодина_opis);
-                iconFactory.setIconCodes("cž");
+                iconFactory.setColors("cž");
                 break;
             case "Стара Пазова":
             case "Stara Pazova":
@@ -284,7 +284,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Стара_Пазова_cena);
                 zones = context.getResources().getStringArray(R.array.Стара_Пазова_zona);
                 descriptions = context.getResources().getStringArray(R.array.Стара_Пазова_opis);
-                iconFactory.setIconCodes("bcb");
+                iconFactory.setColors("bcb");
                 break;
             case "Бачка Паланка":
             case "Bačka Palanka":
@@ -292,7 +292,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Бачка_Паланка_cena);
                 zones = context.getResources().getStringArray(R.array.Бачка_Паланка_zona);
                 descriptions = context.getResources().getStringArray(R.array.Бачка_Паланка_opis);
-                iconFactory.setIconCodes("LJŽPB");
+                iconFactory.setColors("LJŽPB");
                 break;
             case "Александровац":
             case "Aleksandrovac":
@@ -300,7 +300,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Александровац_cena);
                 zones = context.getResources().getStringArray(R.array.Александровац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Александровац_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Зајечар":
             case "Zaječar":
@@ -308,7 +308,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Зајечар_cena);
                 zones = context.getResources().getStringArray(R.array.Зајечар_zona);
                 descriptions = context.getResources().getStringArray(R.array.Зајечар_opis);
-                iconFactory.setIconCodes("cžpbbb");
+                iconFactory.setColors("cžpbbb");
                 break;
             case "Крагујевац":
             case "Kragujevac":
@@ -316,7 +316,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Крагујевац_cena);
                 zones = context.getResources().getStringArray(R.array.Крагујевац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Крагујевац_opis);
-                iconFactory.setIconCodes("cžzbb");
+                iconFactory.setColors("cžzbb");
                 break;
             case "Младеновац":
             case "Mladenovac":
@@ -324,7 +324,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Младеновац_cena);
                 zones = context.getResources().getStringArray(R.array.Младеновац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Младеновац_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Смедеревска Паланка":
             case "Smederevska Palanka":
@@ -332,7 +332,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Смедеревска_Паланка_cena);
                 zones = context.getResources().getStringArray(R.array.Смедеревска_Паланка_zona);
                 descriptions = context.getResources().getStringArray(R.array.Смедеревска_Паланка_opis);
-                iconFactory.setIconCodes("cžbb");
+                iconFactory.setColors("cžbb");
                 break;
             case "Сокобања":
             case "Sokobanja":
@@ -340,7 +340,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Сокобања_cena);
                 zones = context.getResources().getStringArray(R.array.Сокобања_zona);
                 descriptions = context.getResources().getStringArray(R.array.Сокобања_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Обреновац":
             case "Obrenovac":
@@ -348,7 +348,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Обреновац_cena);
                 zones = context.getResources().getStringArray(R.array.Обреновац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Обреновац_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Бујановац":
             case "Bujanovac":
@@ -356,7 +356,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Бујановац_cena);
                 zones = context.getResources().getStringArray(R.array.Бујановац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Бујановац_opis);
-                iconFactory.setIconCodes("cžbb");
+                iconFactory.setColors("cžbb");
                 break;
             case "Петровац на Млави":
             case "Petrovac na Mlavi":
@@ -364,7 +364,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Петровац_на_Млави_cena);
                 zones = context.getResources().getStringArray(R.array.Петровац_на_Млави_zona);
                 descriptions = context.getResources().getStringArray(R.array.Петровац_на_Млави_opis);
-                iconFactory.setIconCodes("cž");
+                iconFactory.setColors("cž");
                 break;
             case "Алексинац":
             case "Aleksinac":
@@ -372,7 +372,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Алексинац_cena);
                 zones = context.getResources().getStringArray(R.array.Алексинац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Алексинац_opis);
-                iconFactory.setIconCodes("czbb");
+                iconFactory.setColors("czbb");
                 break;
             case "Велико Градиште":
             case "Veliko Gradište":
@@ -380,7 +380,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Велико_Градиште_cena);
                 zones = context.getResources().getStringArray(R.array.Велико_Градиште_zona);
                 descriptions = context.getResources().getStringArray(R.array.Велико_Градиште_opis);
-                iconFactory.setIconCodes("cbpp");
+                iconFactory.setColors("cbpp");
                 break;
             case "Неготин":
             case "Negotin":
@@ -388,7 +388,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Неготин_cena);
                 zones = context.getResources().getStringArray(R.array.Неготин_zona);
                 descriptions = context.getResources().getStringArray(R.array.Неготин_opis);
-                iconFactory.setIconCodes("cžbb");
+                iconFactory.setColors("cžbb");
                 break;
             case "Пожаревац":
             case "Požarevac":
@@ -396,7 +396,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Пожаревац_cena);
                 zones = context.getResources().getStringArray(R.array.Пожаревац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Пожаревац_opis);
-                iconFactory.setIconCodes("CŽBLJ");
+                iconFactory.setColors("CŽBLJ");
                 break;
             case "Крушевац":
             case "Kruševac":
@@ -404,7 +404,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Крушевац_cena);
                 zones = context.getResources().getStringArray(R.array.Крушевац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Крушевац_opis);
-                iconFactory.setIconCodes("PCB");
+                iconFactory.setColors("PCB");
                 break;
             case "Смедерево":
             case "Smederevo":
@@ -412,7 +412,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Смедерево_cena);
                 zones = context.getResources().getStringArray(R.array.Смедерево_zona);
                 descriptions = context.getResources().getStringArray(R.array.Смедерево_opis);
-                iconFactory.setIconCodes("cžzb");
+                iconFactory.setColors("cžzb");
                 break;
             case "Ћићевац":
             case "Ćićevac":
@@ -420,7 +420,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ћићевац_cena);
                 zones = context.getResources().getStringArray(R.array.Ћићевац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ћићевац_opis);
-                iconFactory.setIconCodes("cb");
+                iconFactory.setColors("cb");
                 break;
             case "Ћуприја":
             case "Ćuprija":
@@ -428,7 +428,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ћуприја_cena);
                 zones = context.getResources().getStringArray(R.array.Ћуприја_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ћуприја_opis);
-                iconFactory.setIconCodes("PCŽBB");
+                iconFactory.setColors("PCŽBB");
                 break;
             case "Деспотовац":
             case "Despotovac":
@@ -436,7 +436,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Деспотовац_cena);
                 zones = context.getResources().getStringArray(R.array.Деспотовац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Деспотовац_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Уб":
             case "Ub":
@@ -444,7 +444,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Уб_cena);
                 zones = context.getResources().getStringArray(R.array.Уб_zona);
                 descriptions = context.getResources().getStringArray(R.array.Уб_opis);
-                iconFactory.setIconCodes("pcžb");
+                iconFactory.setColors("pcžb");
                 break;
             case "Ниш":
             case "Niš":
@@ -452,7 +452,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ниш_cena);
                 zones = context.getResources().getStringArray(R.array.Ниш_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ниш_opis);
-                iconFactory.setIconCodes("PCŽBB");
+                iconFactory.setColors("PCŽBB");
                 break;
             case "Шид":
             case "Šid":
@@ -460,7 +460,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Шид_cena);
                 zones = context.getResources().getStringArray(R.array.Шид_zona);
                 descriptions = context.getResources().getStringArray(R.array.Шид_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Рума":
             case "Ruma":
@@ -468,7 +468,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Рума_cena);
                 zones = context.getResources().getStringArray(R.array.Рума_zona);
                 descriptions = context.getResources().getStringArray(R.array.Рума_opis);
-                iconFactory.setIconCodes("CBBB");
+                iconFactory.setColors("CBBB");
                 break;
             case "Голубац":
             case "Golubac":
@@ -476,7 +476,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Голубац_cena);
                 zones = context.getResources().getStringArray(R.array.Голубац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Голубац_opis);
-                iconFactory.setIconCodes("PB");
+                iconFactory.setColors("PB");
                 break;
             case "Зрењанин":
             case "Zrenjanin":
@@ -484,7 +484,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Зрењанин_cena);
                 zones = context.getResources().getStringArray(R.array.Зрењанин_zona);
                 descriptions = context.getResources().getStringArray(R.array.Зрењанин_opis);
-                iconFactory.setIconCodes("cžzbbb");
+                iconFactory.setColors("cžzbbb");
                 break;
             case "Бечеј":
             case "Bečej":
@@ -492,7 +492,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Бечеј_cena);
                 zones = context.getResources().getStringArray(R.array.Бечеј_zona);
                 descriptions = context.getResources().getStringArray(R.array.Бечеј_opis);
-                iconFactory.setIconCodes("PB");
+                iconFactory.setColors("PB");
                 break;
             case "Пирот":
             case "Pirot":
@@ -500,7 +500,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Пирот_cena);
                 zones = context.getResources().getStringArray(R.array.Пирот_zona);
                 descriptions = context.getResources().getStringArray(R.array.Пирот_opis);
-                iconFactory.setIconCodes("PCŽBB");
+                iconFactory.setColors("PCŽBB");
                 break;
             case "Рашка":
             case "Raška":
@@ -508,7 +508,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Рашка_cena);
                 zones = context.getResources().getStringArray(R.array.Рашка_zona);
                 descriptions = context.getResources().getStringArray(R.array.Рашка_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Сента":
             case "Senta":
@@ -516,7 +516,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Сента_cena);
                 zones = context.getResources().getStringArray(R.array.Сента_zona);
                 descriptions = context.getResources().getStringArray(R.array.Сента_opis);
-                iconFactory.setIconCodes("CPB");
+                iconFactory.setColors("CPB");
                 break;
             case "Тутин":
             case "Tutin":
@@ -524,7 +524,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Тутин_cena);
                 zones = context.getResources().getStringArray(R.array.Тутин_zona);
                 descriptions = context.getResources().getStringArray(R.array.Тутин_opis);
-                iconFactory.setIconCodes("c");
+                iconFactory.setColors("c");
                 break;
             case "Врбас":
             case "Vrbas":
@@ -532,7 +532,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Врбас_cena);
                 zones = context.getResources().getStringArray(R.array.Врбас_zona);
                 descriptions = context.getResources().getStringArray(R.array.Врбас_opis);
-                iconFactory.setIconCodes("ŽPB");
+                iconFactory.setColors("ŽPB");
                 break;
             case "Вршац":
             case "Vršac":
@@ -540,7 +540,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Вршац_cena);
                 zones = context.getResources().getStringArray(R.array.Вршац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Вршац_opis);
-                iconFactory.setIconCodes("cžbb");
+                iconFactory.setColors("cžbb");
                 break;
             case "Ужице":
             case "Užice":
@@ -548,7 +548,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ужице_cena);
                 zones = context.getResources().getStringArray(R.array.Ужице_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ужице_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Димитровград":
             case "Dimitrovgrad":
@@ -556,7 +556,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Димитровград_cena);
                 zones = context.getResources().getStringArray(R.array.Димитровград_zona);
                 descriptions = context.getResources().getStringArray(R.array.Димитровград_opis);
-                iconFactory.setIconCodes("cžbb");
+                iconFactory.setColors("cžbb");
                 break;
             case "Темерин":
             case "Temerin":
@@ -564,7 +564,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Темерин_cena);
                 zones = context.getResources().getStringArray(R.array.Темерин_zona);
                 descriptions = context.getResources().getStringArray(R.array.Темерин_opis);
-                iconFactory.setIconCodes("cb");
+                iconFactory.setColors("cb");
                 break;
             case "Лазаревац":
             case "Lazarevac":
@@ -572,7 +572,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Лазаревац_cena);
                 zones = context.getResources().getStringArray(R.array.Лазаревац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Лазаревац_opis);
-                iconFactory.setIconCodes("ljcžb");
+                iconFactory.setColors("ljcžb");
                 break;
             case "Чачак":
             case "Čačak":
@@ -580,7 +580,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Чачак_cena);
                 zones = context.getResources().getStringArray(R.array.Чачак_zona);
                 descriptions = context.getResources().getStringArray(R.array.Чачак_opis);
-                iconFactory.setIconCodes("CŽZPB");
+                iconFactory.setColors("CŽZPB");
                 break;
             case "Шабац":
             case "Šabac":
@@ -588,7 +588,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Шабац_cena);
                 zones = context.getResources().getStringArray(R.array.Шабац_zona);
                 descriptions = context.getResources().getStringArray(R.array.Шабац_opis);
-                iconFactory.setIconCodes("CŽB");
+                iconFactory.setColors("CŽB");
                 break;
             case "Врњачка Бања":
             case "Vrnjačka Banja":
@@ -596,7 +596,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Врњачка_Бања_cena);
                 zones = context.getResources().getStringArray(R.array.Врњачка_Бања_zona);
                 descriptions = context.getResources().getStringArray(R.array.Врњачка_Бања_opis);
-                iconFactory.setIconCodes("LJCŽBB");
+                iconFactory.setColors("LJCŽBB");
                 break;
             case "Нови Сад":
             case "Novi Sad":
@@ -604,7 +604,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Нови_Сад_cena);
                 zones = context.getResources().getStringArray(R.array.Нови_Сад_zona);
                 descriptions = context.getResources().getStringArray(R.array.Нови_Сад_opis);
-                iconFactory.setIconCodes("LJCPBBBBB");
+                iconFactory.setColors("LJCPBBBBB");
                 break;
             case "Осечина":
             case "Osečina":
@@ -612,7 +612,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Осечина_cena);
                 zones = context.getResources().getStringArray(R.array.Осечина_zona);
                 descriptions = context.getResources().getStringArray(R.array.Осечина_opis);
-                iconFactory.setIconCodes("PB");
+                iconFactory.setColors("PB");
                 break;
             case "Ваљево":
             case "Valjevo":
@@ -620,7 +620,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ваљево_cena);
                 zones = context.getResources().getStringArray(R.array.Ваљево_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ваљево_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Параћин":
             case "Paraćin":
@@ -628,7 +628,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Параћин_cena);
                 zones = context.getResources().getStringArray(R.array.Параћин_zona);
                 descriptions = context.getResources().getStringArray(R.array.Параћин_opis);
-                iconFactory.setIconCodes("CŽBBB");
+                iconFactory.setColors("CŽBBB");
                 break;
             case "Панчево":
             case "Pančevo":
@@ -636,7 +636,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Панчево_cena);
                 zones = context.getResources().getStringArray(R.array.Панчево_zona);
                 descriptions = context.getResources().getStringArray(R.array.Панчево_opis);
-                iconFactory.setIconCodes("cžzb");
+                iconFactory.setColors("cžzb");
                 break;
             case "Кикинда":
             case "Kikinda":
@@ -644,7 +644,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Кикинда_cena);
                 zones = context.getResources().getStringArray(R.array.Кикинда_zona);
                 descriptions = context.getResources().getStringArray(R.array.Кикинда_opis);
-                iconFactory.setIconCodes("cžb");
+                iconFactory.setColors("cžb");
                 break;
             case "Ариље":
             case "Arilje":
@@ -652,7 +652,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Ариље_cena);
                 zones = context.getResources().getStringArray(R.array.Ариље_zona);
                 descriptions = context.getResources().getStringArray(R.array.Ариље_opis);
-                iconFactory.setIconCodes("CŽB");
+                iconFactory.setColors("CŽB");
                 break;
             case "Крупањ":
             case "Krupanj":
@@ -660,7 +660,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Крупањ_cena);
                 zones = context.getResources().getStringArray(R.array.Крупањ_zona);
                 descriptions = context.getResources().getStringArray(R.array.Крупањ_opis);
-                iconFactory.setIconCodes("cb");
+                iconFactory.setColors("cb");
                 break;
             case "Прокупље":
             case "Prokuplje":
@@ -668,7 +668,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Прокупље_cena);
                 zones = context.getResources().getStringArray(R.array.Прокупље_zona);
                 descriptions = context.getResources().getStringArray(R.array.Прокупље_opis);
-                iconFactory.setIconCodes("bc");
+                iconFactory.setColors("bc");
                 break;
             case "Куршумлија":
             case "Kuršumlija":
@@ -676,7 +676,7 @@ public class CityParkingLoader {
                 prices = context.getResources().getStringArray(R.array.Куршумлија_cena);
                 zones = context.getResources().getStringArray(R.array.Куршумлија_zona);
                 descriptions = context.getResources().getStringArray(R.array.Куршумлија_opis);
-                iconFactory.setIconCodes("cpbb");
+                iconFactory.setColors("cpbb");
                 break;
             // An unmatched name changes nothing here. Cards are still rebuilt below from whatever
             // arrays were loaded before, labelled with the new city name, or none are built if
@@ -686,10 +686,10 @@ public class CityParkingLoader {
         }
 
         // Clear previous cards
-        if (!MainActivity.cards.isEmpty()) {
+        if (!MainActivity.karticaList.isEmpty()) {
             // The static list is cleared on every call, even when no city matches, so earlier
             // cards never mix with the new set.
-            MainActivity.cards.clear();
+            MainActivity.karticaList.clear();
         }
 
         // Create new cards if data exists
@@ -704,7 +704,7 @@ public class CityParkingLoader {
                 Drawable icon = iconFactory.getIcon(i, context);
                 // Every card gets the name exactly as passed in, so a Latin name yields
                 // Latin-labelled cards even though the data came from resources named in Cyrillic.
-                MainActivity.cards.add(new ParkingZone(
+                MainActivity.karticaList.add(new ParkingZone(
                         city,
                         smsNumbers[i],
                         prices[i],

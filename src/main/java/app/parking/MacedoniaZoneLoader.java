@@ -9,7 +9,7 @@ import rs.jalridex.parkomat.MainActivity;
 import rs.jalridex.parkomat.R;
 
 /**
- * Fills MainActivity.cards with one ParkingZone per zone of a Macedonian city. The fields keep the
+ * Fills MainActivity.karticaList with one ParkingZone per zone of a Macedonian city. The fields keep the
  * arrays of the last city matched, so an unknown name rebuilds the cards from the previous city,
  * or adds none if no city has matched yet.
  */
@@ -27,7 +27,7 @@ public class MacedoniaZoneLoader {
         this.context = context;
     }
 
-    public void loadCity(String city){
+    public void load(String city){
         switch (city) {
             case "Skoplje","Скопље" -> {
                 smsNumbers = context.getResources().getStringArray(R.array.Skoplje_sms);
@@ -36,7 +36,7 @@ public class MacedoniaZoneLoader {
                 descriptions = context.getResources().getStringArray(R.array.Skoplje_opis);
                 // One pattern letter per zone, in resource order. This string is 35 letters long
                 // (7 + 5 + 15 + 8), so the Skoplje arrays are expected to hold 35 entries each.
-                helper.setPattern("ccccccc" +
+                helper.setColors("ccccccc" +
                         "žžžžž" +
                         "zzzzzzzzzzzzzzz" +
                         "bbbbbbbb");
@@ -46,34 +46,34 @@ public class MacedoniaZoneLoader {
                 prices = context.getResources().getStringArray(R.array.Strumica_cena);
                 zones = context.getResources().getStringArray(R.array.Strumica_zona);
                 descriptions = context.getResources().getStringArray(R.array.Strumica_opis);
-                helper.setPattern("ccžžžžž");
+                helper.setColors("ccžžžžž");
             }
             case "Dojran","Дојран" -> {
                 smsNumbers = context.getResources().getStringArray(R.array.Dojran_sms);
                 prices = context.getResources().getStringArray(R.array.Dojran_cena);
                 zones = context.getResources().getStringArray(R.array.Dojran_zona);
                 descriptions = context.getResources().getStringArray(R.array.Dojran_opis);
-                helper.setPattern("cz");
+                helper.setColors("cz");
             }
             case "Kumanovo","Куманово" -> {
                 smsNumbers = context.getResources().getStringArray(R.array.Kumanovo_sms);
                 prices = context.getResources().getStringArray(R.array.Kumanovo_cena);
                 zones = context.getResources().getStringArray(R.array.Kumanovo_zona);
                 descriptions = context.getResources().getStringArray(R.array.Kumanovo_opis);
-                helper.setPattern("cccccc");
+                helper.setColors("cccccc");
             }
         }
 
         // The cards list is shared and static, so it is cleared before refilling. Otherwise the
         // zones of two cities would mix.
-        if(!MainActivity.cards.isEmpty())
-            MainActivity.cards.clear();
+        if(!MainActivity.karticaList.isEmpty())
+            MainActivity.karticaList.clear();
         // Only prices is checked and its length drives the loop. The zones, descriptions and
         // smsNumbers arrays must be at least as long, or indexing them throws.
         if(prices != null)
             for(int i = 0; i < prices.length; i++) {
-                Drawable icon = helper.iconFor(i, context);
-                MainActivity.cards.add(new ParkingZone(city,code,prices[i],zones[i],descriptions[i],icon,smsNumbers[i]));
+                Drawable icon = helper.getIcon(i, context);
+                MainActivity.karticaList.add(new ParkingZone(city,code,prices[i],zones[i],descriptions[i],icon,smsNumbers[i]));
             }
     }
 }

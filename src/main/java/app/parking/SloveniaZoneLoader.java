@@ -11,7 +11,7 @@ import rs.jalridex.parkomat.MainActivity;
 import rs.jalridex.parkomat.R;
 
 /**
- * Fills MainActivity.cards for a Slovenian city. Each case loads the four parallel arrays and sets
+ * Fills MainActivity.karticaList for a Slovenian city. Each case loads the four parallel arrays and sets
  * the shared code. The code is sent with every card of that city, either "041202010", "031209020"
  * or "4333" depending on the case.
  */
@@ -34,7 +34,7 @@ public class SloveniaZoneLoader {
         this.context = context;
     }
 
-    public void loadCity(String city){
+    public void load(String city){
         switch(city){
             case "Ljubljana":
                 smsNumbers = context.getResources().getStringArray(R.array.Ljubljana_sms);
@@ -45,12 +45,12 @@ public class SloveniaZoneLoader {
                 // Only Ljubljana sets an icon pattern, and only the Ljubljana branch below reads
                 // it. The pattern has 37 letters (10 + 4 + 23), one per zone in resource order.
                 // The leading "" does not change it.
-                helper.setPattern("" +
+                helper.setColors("" +
                                  "cccccccccc" +
                                  "pppp" +
                                  "zzzzzzzzzzzzzzzzzzzzzzz");
                 break;
-            // From here on no case calls setPattern, because these cities take the single blue
+            // From here on no case calls setColors, because these cities take the single blue
             // icon below. An added city that needs per-zone icons also needs the Ljubljana check
             // below widened.
             case "Maribor":
@@ -249,8 +249,8 @@ public class SloveniaZoneLoader {
 
         // The static list is cleared before it is refilled, so only one city's zones are shown at
         // a time.
-        if(!MainActivity.cards.isEmpty())
-            MainActivity.cards.clear();
+        if(!MainActivity.karticaList.isEmpty())
+            MainActivity.karticaList.clear();
         // Unlike the Macedonian loader, the zones array is checked here and its length drives the
         // loop. The prices, descriptions and smsNumbers arrays must be at least as long, or the
         // loop throws ArrayIndexOutOfBoundsException.
@@ -263,15 +263,15 @@ public class SloveniaZoneLoader {
                 // One Drawable instance is shared by all cards here. Anything that changes its
                 // state, for example its bounds or tint, affects every card.
                 for (int i = 0; i < zones.length; i++) {
-                    MainActivity.cards.add(new ParkingZone(city, code, prices[i], zones[i], descriptions[i], icon, smsNumbers[i]));
+                    MainActivity.karticaList.add(new ParkingZone(city, code, prices[i], zones[i], descriptions[i], icon, smsNumbers[i]));
                 }
             }
             else
                 for(int i = 0; i < zones.length; i++) {
                     // Each zone looks up its icon by position, so the index must stay within the
                     // 37-letter pattern set above.
-                    Drawable icon = helper.iconFor(i, context);
-                    MainActivity.cards.add(new ParkingZone(city, code, prices[i], zones[i], descriptions[i], icon, smsNumbers[i]));
+                    Drawable icon = helper.getIcon(i, context);
+                    MainActivity.karticaList.add(new ParkingZone(city, code, prices[i], zones[i], descriptions[i], icon, smsNumbers[i]));
                 }
         }
     }

@@ -15,7 +15,7 @@ import rs.jalridex.parkomat.MainActivity;
 import rs.jalridex.parkomat.R;
 
 /**
- * Resolves a city name to its parking zones and fills MainActivity.cards with one ParkingZone per
+ * Resolves a city name to its parking zones and fills MainActivity.karticaList with one ParkingZone per
  * zone. Some cities have seasonal tariffs, which are picked by comparing today's date against
  * fixed "MM-dd" ranges.
  */
@@ -55,7 +55,7 @@ public class ZoneLoader{
 	//-------------------------------------------
 	//loads respective city with zone data
 	//-------------------------------------------
-	public void loadCity(String city) {
+	public void load(String city) {
 
         //reset season dates
         seasonStart = ""; seasonEnd = "";
@@ -849,6 +849,7 @@ public class ZoneLoader{
 	    	descriptions = context.getResources().getStringArray(R.array.Baška_Voda_opis);
 
 			zoneIcons.setColors("cž_12");
+            selectByDate(city);
 			break;
 		case "Pirovac":
             seasonStart = "06-01"; seasonEnd = "09-15";
@@ -1037,7 +1038,7 @@ public class ZoneLoader{
 
 		// The shared list is emptied before refilling, so switching city replaces the old cards
 		// instead of adding to them.
-		if(!MainActivity.cards.isEmpty()) MainActivity.cards.clear();
+		if(!MainActivity.karticaList.isEmpty()) MainActivity.karticaList.clear();
 		// If no case has ever assigned the arrays, smsNumbers is still null and no cards are
 		// built. The list is left empty.
 		if(smsNumbers != null){
@@ -1056,7 +1057,7 @@ public class ZoneLoader{
 					zoneIcon,
 						null);
 
-				MainActivity.cards.add(card);
+				MainActivity.karticaList.add(card);
 			}
 		}
 	}
@@ -1145,7 +1146,7 @@ public class ZoneLoader{
         }
 
         // Summer is checked first, so a date inside both ranges loads the summer arrays. When
-        // neither matches, the defaults from loadCity are kept.
+        // neither matches, the defaults from load are kept.
         if(season){
             loadSummer(city);
         } else if(altSeason){
@@ -1155,7 +1156,7 @@ public class ZoneLoader{
 
 	/**
 	 * Replaces the four arrays and the colour pattern with a city's summer ("_leto") set. Cards
-	 * are not rebuilt here; loadCity does that after selectByDate returns. A city without a case
+	 * are not rebuilt here; load does that after selectByDate returns. A city without a case
 	 * leaves the arrays unchanged.
 	 */
 	public void loadSummer(String city){
@@ -1463,7 +1464,7 @@ public class ZoneLoader{
 	 */
 	public void loadOther(String city){
 		
-		// Each case here repeats the colour pattern the city uses in loadCity. This keeps the
+		// Each case here repeats the colour pattern the city uses in load. This keeps the
 		// icons aligned if a card build follows.
 		switch(city){
 		case "Novalja":
