@@ -124,7 +124,7 @@ public class AuthActivity extends AppCompatActivity {
 
     /**
      * Needs oneTapClient and signInRequest, which onCreate sets only in the branch where isOnline
-     * returned false.
+     * returned true.
      */
     private void startOneTapSignIn() {
         oneTapClient.beginSignIn(signInRequest)
@@ -179,8 +179,6 @@ public class AuthActivity extends AppCompatActivity {
         firebaseAuth = FirebaseAuth.getInstance();
         user = firebaseAuth.getCurrentUser();
 
-        // The branches below read this flag as inverted: the true case schedules the worker and
-        // the false case builds the One Tap request.
         boolean wasNetwork = NetworkChecker.isOnline(this);
 
 
@@ -189,7 +187,7 @@ public class AuthActivity extends AppCompatActivity {
         if (user != null) {
             Log.d("JOVAN", "onCreate: user != null");
             navigateToMain();
-        } else if (!wasNetwork) {
+        } else if (wasNetwork) {
             oneTapClient = Identity.getSignInClient(this);
             signInRequest = BeginSignInRequest.builder()
                     .setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder()
