@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import app.dialogs.StringPair;
 import app.dialogs.Transliterator;
-import app.listeners.SelectionListener;
+import listeners.SelectionListener;
 
 import rs.jalridex.parkomat.R;
 
@@ -50,7 +50,7 @@ public class CityLocator {
     private String address;
     private final ArrayList<StringPair> places;
     /**
-     * Three-space placeholder used until geocoding sets a place, so getCurrentPlace never returns
+     * Three-space placeholder used until geocoding sets a place, so getFoundCity never returns
      * null.
      */
     private StringPair currentPlace = new StringPair("   ", "   ");
@@ -242,11 +242,11 @@ public class CityLocator {
         } finally {
             // Runs even after a failure, so the listener always gets a result; with the
             // placeholder place this usually ends in the unsupported-city toast.
-            applyPlace(getCurrentPlace());
+            applyPlace(getFoundCity());
         }
     }
 
-    public StringPair getCurrentPlace() {
+    public StringPair getFoundCity() {
         return currentPlace;
     }
 
@@ -254,7 +254,7 @@ public class CityLocator {
      * The permission request does not block; the settings check below runs at once, whether or not
      * permission is granted.
      */
-    public void requestLocation(Activity activity, CancellationTokenSource locationTask) {
+    public void locate(Activity activity, CancellationTokenSource locationTask) {
         if (ContextCompat.checkSelfPermission(context, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{
                     permission.ACCESS_COARSE_LOCATION,
@@ -345,7 +345,7 @@ public class CityLocator {
         }
 
         // The listener is always notified, even with -100.
-        listener.onSelectionResult(selectionResult);
+        listener.onLocationResult(selectionResult);
 
         // Zone resolution uses the last stored coordinates, which stay 0 if no location was
         // received.
@@ -353,7 +353,7 @@ public class CityLocator {
             ZoneFinder zoneFinder = new ZoneFinder(latitude, longitude, place, address, context);
             int zoneId = zoneFinder.resolveZone();
 
-            listener.onZoneResolved(zoneId, new LatLng(latitude, longitude), getCurrentPlace(), address);
+            listener.onZoneInfo(zoneId, new LatLng(latitude, longitude), getFoundCity(), address);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.dialogs.BottomSheets;
 import app.dialogs.StringPair;
 import app.dialogs.Transliterator;
-import geometry.PolygonUtils;
+import com.google.maps.android.PolyUtil;
 
 import rs.jalridex.parkomat.R;
 
@@ -55,7 +55,7 @@ public class ZoneFinder {
      * selects the non-geodesic form of both tests.
      */
     private boolean isInPolygon(ArrayList<LatLng> region) {
-        return PolygonUtils.containsLocation(point, region, false) || PolygonUtils.isLocationOnEdge(point, region, false, radius);
+        return PolyUtil.containsLocation(point, region, false) || PolyUtil.isLocationOnEdge(point, region, false, radius);
     }
 
     /**
@@ -63,7 +63,7 @@ public class ZoneFinder {
      * caller then returns at once, so the first hit in a city's check order wins.
      */
     private boolean matchPolygon(ArrayList<LatLng> region, int id) {
-        if (PolygonUtils.containsLocation(point, region, false) || PolygonUtils.isLocationOnEdge(point, region, false, radius)) {
+        if (PolyUtil.containsLocation(point, region, false) || PolyUtil.isLocationOnEdge(point, region, false, radius)) {
             zoneIndex = id;
             return true;
         } else
@@ -101,8 +101,8 @@ public class ZoneFinder {
 
     /**
      * This is a substring test, not an equality test, on the text StreetZones returns. For
-     * example, if that text is "firestorezona 1, ekstra firestorezona", then both "FirestoreZona
-     * 1" and "Ekstra FirestoreZona" match. zoneSearch must be set before this is called, and only
+     * example, if that text is "zona 1, ekstra zona", then both "Zona 1" and "Ekstra Zona" match.
+     * zoneSearch must be set before this is called, and only
      * the vranje case sets it.
      */
     private boolean matchZoneName(String name, int id) {
@@ -190,7 +190,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.centralGroups, 1))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryD, 2);
+                        matchPolygon(polygons.innerBoundary, 2);
                         return zoneIndex;
 
                     case "beograd":
@@ -210,7 +210,7 @@ public class ZoneFinder {
                         }
                         if (matchPolygon(polygons.altOutline, 2))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.boundaryC, 3))
                             return zoneIndex;
                         // Two separate areas share id 3, and likewise boundaryU and boundaryV
                         // share id 4. There is no id 5 or 7 for this city.
@@ -280,13 +280,13 @@ public class ZoneFinder {
                         // catch points that the others missed.
                         if (matchPolygons(polygons.holeGroups, 3))
                             return zoneIndex;
-                        if (matchPolygons(polygons.edgeGroupF, 6))
+                        if (matchPolygons(polygons.edgeGroups, 6))
                             return zoneIndex;
                         if (matchPolygons(polygons.partGroups, 7))
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 2))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 5);
+                        matchPolygon(polygons.southPatch, 5);
                         return zoneIndex;
 
                     case "pančevo":
@@ -294,7 +294,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.centralGroups, 1))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryD, 2);
+                        matchPolygon(polygons.boundaryC, 2);
                         return zoneIndex;
 
                     case "paraćin":
@@ -347,15 +347,15 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.centralGroups, 1))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 2))
+                        if (matchPolygon(polygons.boundaryC, 2))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 3);
+                        matchPolygon(polygons.boundaryD, 3);
                         return zoneIndex;
 
                     case "trstenik":
                         if (matchPolygon(polygons.mainOutline, 0))
                             return zoneIndex;
-                        matchPolygons(polygons.centralGroups, 1);
+                        matchPolygons(polygons.zoneOutlines, 1);
                         return zoneIndex;
 
                     case "vranje":
@@ -364,7 +364,7 @@ public class ZoneFinder {
                         // comes first, then the polygons, then the names for zones 1 and 2 as a
                         // fallback.
                         zoneSearch = new StreetZones(city, street);
-                        if (matchZoneName("Ekstra FirestoreZona", 0))
+                        if (matchZoneName("Ekstra Zona", 0))
                             return zoneIndex;
                         if (matchPolygon(polygons.mainOutline, 1))
                             return zoneIndex;
@@ -372,18 +372,18 @@ public class ZoneFinder {
                             return zoneIndex;
                         // A name hit can give the same ids, 1 and 2, as the polygons above. It
                         // applies only to points outside both polygons.
-                        if (matchZoneName("FirestoreZona 1", 1))
+                        if (matchZoneName("Zona 1", 1))
                             return zoneIndex;
-                        matchZoneName("FirestoreZona 2", 2);
+                        matchZoneName("Zona 2", 2);
                         return zoneIndex;
 
                     case "vršac":
                         // Zone 3 is tested before zones 0 and 1, so it takes any overlapping area.
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.innerHoleOutline, 3))
                             return zoneIndex;
-                        if (matchPolygons(polygons.northGroups, 0))
+                        if (matchPolygons(polygons.centralGroups, 0))
                             return zoneIndex;
-                        matchPolygons(polygons.centralGroups, 1);
+                        matchPolygons(polygons.northGroups, 1);
                         return zoneIndex;
 
                     case "čačak":
@@ -409,7 +409,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 1))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryD, 2);
+                        matchPolygon(polygons.innerBoundary, 2);
                         return zoneIndex;
 
                     case "biograd na moru":
@@ -430,7 +430,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.holeGroups, 2))
                             return zoneIndex;
-                        matchPolygons(polygons.edgeGroupF, 3);
+                        matchPolygons(polygons.edgeGroups, 3);
                         return zoneIndex;
 
                     case "cres":
@@ -464,11 +464,11 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygon(polygons.mainOutline, 1))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.innerRing, 3))
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 2))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 4);
+                        matchPolygon(polygons.extraRing, 4);
                         return zoneIndex;
 
                     case "đurđevac":
@@ -487,16 +487,17 @@ public class ZoneFinder {
                         return zoneIndex;
 
                     case "karlovac":
-                        if (matchPolygons(polygons.northGroups, 0))
+                        if (matchPolygons(polygons.patchOutlines, 0))
                             return zoneIndex;
                         matchPolygon(polygons.altOutline, 1);
                         return zoneIndex;
 
                     case "kastel":
+                    case "kaštela":
                     case "kaštel":
                         if (matchPolygon(polygons.mainOutline, 0))
                             return zoneIndex;
-                        matchPolygons(polygons.centralGroups, 1);
+                        matchPolygons(polygons.zoneOutlines, 1);
                         return zoneIndex;
 
                     case "koprivnica":
@@ -510,23 +511,23 @@ public class ZoneFinder {
                     case "krapinske toplice":
                         if (matchPolygon(polygons.altOutline, 0))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 1))
+                        if (matchPolygon(polygons.crossingBoundary, 1))
                             return zoneIndex;
                         if (matchPolygon(polygons.mainOutline, 2))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryE, 3))
+                        if (matchPolygon(polygons.middleBoundary, 3))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryF, 4);
+                        matchPolygon(polygons.southBoundary, 4);
                         return zoneIndex;
 
                     case "krk":
-                        matchPolygon(polygons.mainOutline, 0);
+                        matchPolygon(polygons.pointsTwo, 0);
                         return zoneIndex;
 
                     case "kutina":
-                        if (matchPolygon(polygons.mainOutline, 0))
+                        if (matchPolygon(polygons.pointsTwo, 0))
                             return zoneIndex;
-                        matchPolygons(polygons.centralGroups, 1);
+                        matchPolygons(polygons.groupTwo, 1);
                         return zoneIndex;
 
                     case "ludbreg":
@@ -546,7 +547,7 @@ public class ZoneFinder {
                         return zoneIndex;
 
                     case "marija bistrica":
-                        matchPolygons(polygons.northGroups, 0);
+                        matchPolygons(polygons.centralGroups, 0);
                         return zoneIndex;
 
                     case "murter":
@@ -563,31 +564,31 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 2))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.fourthZonePoints, 3))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 4);
+                        matchPolygon(polygons.fifthZonePoints, 4);
                         return zoneIndex;
 
                     case "novi vinodolski":
-                        matchPolygons(polygons.northGroups, 0);
+                        matchPolygons(polygons.whiteTop, 0);
                         return zoneIndex;
 
                     case "ogulin":
-                        matchPolygon(polygons.mainOutline, 0);
+                        matchPolygon(polygons.baseArea, 0);
                         return zoneIndex;
 
                     case "omiš":
-                        if (matchPolygon(polygons.mainOutline, 0))
+                        if (matchPolygon(polygons.baseArea, 0))
                             return zoneIndex;
-                        matchPolygon(polygons.altOutline, 1);
+                        matchPolygon(polygons.insetArea, 1);
                         return zoneIndex;
 
                     case "opatija":
-                        if (matchPolygons(polygons.northGroups, 0))
+                        if (matchPolygons(polygons.whiteTop, 0))
                             return zoneIndex;
-                        if (matchPolygons(polygons.centralGroups, 1))
+                        if (matchPolygons(polygons.whiteLeft, 1))
                             return zoneIndex;
-                        matchPolygons(polygons.holeGroups, 2);
+                        matchPolygons(polygons.whiteRight, 2);
                         return zoneIndex;
 
                     case "osijek":
@@ -603,7 +604,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 1))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryD, 2);
+                        matchPolygon(polygons.boundaryC, 2);
                         return zoneIndex;
 
                     case "pakoštane":
@@ -633,11 +634,11 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygon(polygons.mainOutline, 0))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.innerBoundary, 3))
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 2))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryE, 4))
+                        if (matchPolygon(polygons.sideBoundary, 4))
                             return zoneIndex;
                         matchPolygons(polygons.partGroups, 5);
                         return zoneIndex;
@@ -665,7 +666,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.holeGroups, 6))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryE, 7))
+                        if (matchPolygon(polygons.boundaryD, 7))
                             return zoneIndex;
                         matchPolygon(polygons.boundaryF, 8);
                         return zoneIndex;
@@ -681,15 +682,15 @@ public class ZoneFinder {
                     case "samobor":
                         if (matchPolygons(polygons.northGroups, 0))
                             return zoneIndex;
-                        // boundaryF, with id 2, is tested before altOutline, with id 1, so it
+                        // innerOutline, with id 2, is tested before altOutline, with id 1, so it
                         // takes any shared area.
-                        if (matchPolygon(polygons.boundaryF, 2))
+                        if (matchPolygon(polygons.innerOutline, 2))
                             return zoneIndex;
                         if (matchPolygon(polygons.altOutline, 1))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.cornerOutline, 3))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 4);
+                        matchPolygon(polygons.detachedOutline, 4);
                         return zoneIndex;
 
                     case "sisak":
@@ -719,7 +720,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.holeGroups, 2))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 3);
+                        matchPolygon(polygons.boundaryD, 3);
                         return zoneIndex;
 
                     case "supetar":
@@ -729,7 +730,7 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.holeGroups, 2))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 3);
+                        matchPolygon(polygons.boundaryD, 3);
                         return zoneIndex;
 
                     case "ston":
@@ -741,11 +742,11 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygon(polygons.mainOutline, 1))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryF, 2))
+                        if (matchPolygon(polygons.innerOutline, 2))
                             return zoneIndex;
                         if (matchPolygons(polygons.centralGroups, 3))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryD, 4);
+                        matchPolygon(polygons.cornerOutline, 4);
                         return zoneIndex;
 
                     case "tkon":
@@ -753,7 +754,7 @@ public class ZoneFinder {
                         return zoneIndex;
 
                     case "trogir":
-                        matchPolygons(polygons.northGroups, 0);
+                        matchPolygons(polygons.patchOutlines, 0);
                         return zoneIndex;
 
                     case "umag":
@@ -778,8 +779,8 @@ public class ZoneFinder {
                     case "velika gorica":
                         if (matchPolygon(polygons.mainOutline, 0))
                             return zoneIndex;
-                        // boundaryH, with id 2, is tested before the groups for id 1.
-                        if (matchPolygon(polygons.boundaryH, 2))
+                        // secondaryBoundary, with id 2, is tested before the groups for id 1.
+                        if (matchPolygon(polygons.secondaryBoundary, 2))
                             return zoneIndex;
                         matchPolygons(polygons.centralGroups, 1);
                         return zoneIndex;
@@ -791,19 +792,19 @@ public class ZoneFinder {
                         return zoneIndex;
 
                     case "virovitica":
-                        if (matchPolygon(polygons.areaPoints, 0))
+                        if (matchPolygon(polygons.pointsOne, 0))
                             return zoneIndex;
-                        if (matchPolygons(polygons.northGroups, 1))
+                        if (matchPolygons(polygons.groupOne, 1))
                             return zoneIndex;
-                        matchPolygon(polygons.altOutline, 2);
+                        matchPolygon(polygons.pointsThree, 2);
                         return zoneIndex;
 
                     case "vodice":
-                        if (matchPolygon(polygons.mainOutline, 0))
+                        if (matchPolygon(polygons.pointsTwo, 0))
                             return zoneIndex;
-                        if (matchPolygon(polygons.westRing, 1))
+                        if (matchPolygon(polygons.pointsSeven, 1))
                             return zoneIndex;
-                        if (matchPolygons(polygons.centralGroups, 2))
+                        if (matchPolygons(polygons.groupTwo, 2))
                             return zoneIndex;
                         // When nothing matches, the result stays at -1.
                         return zoneIndex;
@@ -815,7 +816,7 @@ public class ZoneFinder {
                     case "vukovar":
                         if (matchPolygon(polygons.mainOutline, 0))
                             return zoneIndex;
-                        if (matchPolygons(polygons.centralGroups, 1))
+                        if (matchPolygons(polygons.northGroups, 1))
                             return zoneIndex;
                         return zoneIndex;
 
@@ -826,9 +827,9 @@ public class ZoneFinder {
                             return zoneIndex;
                         if (matchPolygons(polygons.centralGroups, 2))
                             return zoneIndex;
-                        if (matchPolygon(polygons.boundaryD, 3))
+                        if (matchPolygon(polygons.boundaryC, 3))
                             return zoneIndex;
-                        matchPolygon(polygons.boundaryE, 4);
+                        matchPolygon(polygons.boundaryD, 4);
                         return zoneIndex;
 
                     case "zagreb":

@@ -488,8 +488,7 @@ public class ZonePolygons {
             return;
         }
 
-        // Labels are lowercase and keep their diacritics, so "Zapresic" without "š" and "ć" does
-        // not match "zaprešić". Only the paired labels (for example "djakovo" and "đakovo") accept
+        // Labels are lowercase. Only the paired labels (for example "djakovo" and "đakovo") accept
         // both spellings. toLowerCase() uses the default locale.
         switch (townName.toLowerCase()) {
 
@@ -539,6 +538,7 @@ public class ZonePolygons {
                 break;
 
             case "zapre\u0161i\u0107":
+            case "zapresic":
 
                 loadZapresic();
                 break;
@@ -565,6 +565,7 @@ public class ZonePolygons {
 
             case "ka\u0161tela":
             case "ka\u0161tel":
+            case "kastel":
 
                 loadKastela();
                 break;
