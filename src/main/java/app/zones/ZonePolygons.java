@@ -130,7 +130,7 @@ public class ZonePolygons {
     public PolygonOptions fourthHoleOverlay = new PolygonOptions();
 
     /**
-     * Filled only by loadRegionB.
+     * Filled only by loadZadar.
      */
     public ArrayList<LatLng> boundaryC = new ArrayList<>();
     public ArrayList<LatLng> boundaryD = new ArrayList<>();
@@ -145,7 +145,7 @@ public class ZonePolygons {
     public ArrayList<LatLng> boundaryO = new ArrayList<>();
 
     /**
-     * edgeY, bayRing, harbourRing and edgeB are filled only by loadRegionB.
+     * edgeY, bayRing, harbourRing and edgeB are filled only by loadZadar.
      */
     public ArrayList<LatLng> edgeY = new ArrayList<>();
     public ArrayList<LatLng> bayRing = new ArrayList<>();
@@ -178,7 +178,7 @@ public class ZonePolygons {
     public ArrayList<ArrayList<LatLng>> northGroups2 = new ArrayList<>();
 
     /**
-     * Every public layer here is also placed in the overlays array, which buildZoneData fills.
+     * Every public layer here is also placed in the overlays array, which loadZagreb fills.
      */
     public PolygonOptions polygonO = new PolygonOptions();
     public PolygonOptions polygonP = new PolygonOptions();
@@ -270,7 +270,7 @@ public class ZonePolygons {
     public ArrayList<ArrayList<LatLng>> whiteTop = new ArrayList<>();
     public ArrayList<ArrayList<LatLng>> whiteLeft = new ArrayList<>();
     /**
-     * Only initZoneTwo puts anything in whiteLeft and whiteRight. After the other init methods
+     * Only loadOpatija puts anything in whiteLeft and whiteRight. After the other init methods
      * they stay empty.
      */
     public ArrayList<ArrayList<LatLng>> whiteRight = new ArrayList<>();
@@ -1720,7 +1720,7 @@ public class ZonePolygons {
         partGroups.add(bayRing);
         partGroups.add(harbourRing);
         partGroups.add(edgeB);
-        // pointsM is added to centralGroups here as well as in loadRegionA and loadRegionC, so one
+        // pointsM is added to centralGroups here as well as in loadMladenovac and loadMurter, so one
         // list can appear in centralGroups more than once.
         centralGroups.add(altOutline);
         centralGroups.add(pointsM);
@@ -2671,7 +2671,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * Shares westRing, boundaryH and altOutline with loadSerbiaZoneB, so this loader also expects
+     * Shares westRing, boundaryH and altOutline with loadNis, so this loader also expects
      * those lists to be empty when it starts.
      */
     private void loadNegotin() {
@@ -2701,7 +2701,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         altOutline.add(new LatLng(44.226574329818874, 22.529170659693886));
         altOutline.add(new LatLng(44.22701073190843, 22.527156031311968));
         
-        // westRing and boundaryH go into northGroups by reference. Because loadSerbiaZoneB adds
+        // westRing and boundaryH go into northGroups by reference. Because loadNis adds
         // the same lists again, both loaders leave northGroups pointing at shared objects.
         northGroups.add(westRing);
         northGroups.add(boundaryH);
@@ -2720,7 +2720,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * Appends to westRing, boundaryH, altOutline and pathP, the same lists loadSerbiaZoneA appends
+     * Appends to westRing, boundaryH, altOutline and pathP, the same lists loadNegotin appends
      * to. Running both loaders on one instance would join two distant rings into one list, so only
      * one loader should run per instance.
      */
@@ -2907,7 +2907,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         boundaryR.add(new LatLng(43.31709991061149, 21.910759974795706));
         boundaryR.add(new LatLng(43.317649137756845, 21.91122742561256));
         
-        // Adds one more entry than loadSerbiaZoneA: boundaryI joins westRing and boundaryH in the
+        // Adds one more entry than loadNegotin: boundaryI joins westRing and boundaryH in the
         // northern group.
         northGroups.add(westRing);
         northGroups.add(boundaryH);
@@ -3327,7 +3327,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
     /**
      * Fills innerPoly and outerPoly and links them into whiteTop. The lists are appended to and
-     * never cleared, so calling this again, or after initZoneTwo, adds to the same lists. Each
+     * never cleared, so calling this again, or after loadOpatija, adds to the same lists. Each
      * polygon would then gain the other's vertices.
      */
     private void loadNoviVinodolski() {
@@ -3383,7 +3383,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * Uses baseArea and glowOverlay1, the same ones initIslandB uses. Running both puts the two
+     * Uses baseArea and glowOverlay1, the same ones loadOmis uses. Running both puts the two
      * islands' vertices into one list, which spans two regions about 2 degrees of latitude apart.
      */
     private void loadOgulin() {
@@ -3411,7 +3411,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * Shares baseArea and glowOverlay1 with initIslandA, so only one of the two should run on a
+     * Shares baseArea and glowOverlay1 with loadOgulin, so only one of the two should run on a
      * given instance. This one also fills insetArea, which no other method touches.
      */
     private void loadOmis() {
@@ -3468,7 +3468,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
     /**
      * The largest set: twelve rings grouped into whiteTop, whiteLeft and whiteRight, each styled
-     * with its own overlay from glowOverlay4 to glowOverlay15. Like initZoneOne it uses innerPoly,
+     * with its own overlay from glowOverlay4 to glowOverlay15. Like loadNoviVinodolski it uses innerPoly,
      * outerPoly, glowOverlay4 and glowOverlay5, so the two must not both run on one instance.
      */
     private void loadOpatija() {
@@ -5283,7 +5283,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         areaPoints.add(new LatLng(44.81482392734733D, 20.45022773782108D));
         areaPoints.add(new LatLng(44.81714520875682D, 20.449605465329626D));
         areaPoints.add(new LatLng(44.81849227020184D, 20.44950890580509D));
-        // mainOutline also receives the third zone's points in initThirdZone, so at most one of
+        // mainOutline also receives the third zone's points in loadBiogradNaMoru, so at most one of
         // these two methods should fill it on a given instance.
         mainOutline.add(new LatLng(44.820943568259906D, 20.45908622076914D));
         mainOutline.add(new LatLng(44.820485057659155D, 20.458678524998877D));
@@ -5534,7 +5534,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         applyStyle(overlayZ, pathP, 2130771712);
         applyStyle(overlayT, altOutline, 2147483392);
         applyStyle(polygonO, mainOutline, 2147418112);
-        // firstOverlay and polygonO are also styled by initSecondZone with different lists and
+        // firstOverlay and polygonO are also styled by loadRab with different lists and
         // values. Calling both methods on one instance styles the same layer objects twice.
         applyStyle(firstOverlay, areaPoints, 2140940208);
         // The array lists the layers in the same order as the applyStyle calls above. Each init
@@ -5546,7 +5546,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
     /**
      * Fills the second zone set, which has three styled layers. It reuses areaPoints, firstOverlay
-     * and polygonO from the first set, so running it after initMainZone on the same instance adds
+     * and polygonO from the first set, so running it after loadBeograd on the same instance adds
      * these points after the first set's points in areaPoints.
      */
     private void loadRab() {
@@ -5585,7 +5585,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // each list into northGroups.
         northGroups.add(westRing);
         northGroups.add(boundaryH);
-        // Here firstOverlay gets the same style value that initMainZone gives polygonO. westRing
+        // Here firstOverlay gets the same style value that loadBeograd gives polygonO. westRing
         // and boundaryH share a value with each other.
         applyStyle(firstOverlay, areaPoints, 2147418112);
         applyStyle(polygonO, westRing, 2130771712);
@@ -5598,7 +5598,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
     /**
      * Fills the third zone set, a single outline styled into overlayK. mainOutline is also filled
-     * by initMainZone, so running both on one instance merges two unrelated outlines into one list
+     * by loadBeograd, so running both on one instance merges two unrelated outlines into one list
      * and one shape.
      */
     private void loadBiogradNaMoru() {
@@ -5625,7 +5625,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         mainOutline.add(new LatLng(43.939739207764546D, 15.441533447902449D));
         mainOutline.add(new LatLng(43.93964418724129D, 15.44256592189595D));
         mainOutline.add(new LatLng(43.93877776493418D, 15.444208686678955D));
-        // This call uses the same style value that initMainZone gives its four smallest outlines.
+        // This call uses the same style value that loadBeograd gives its four smallest outlines.
         applyStyle(overlayK, mainOutline, 2132907763);
         // After this call, overlays holds only overlayK, whatever an earlier init method stored
         // there.
@@ -5694,7 +5694,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * This follows the same pattern as buildZoneOne, with different coordinates and colours. It
+     * This follows the same pattern as loadRaska, with different coordinates and colours. It
      * writes into the same fields, so mainOutline, pointsL and pointsM must be empty beforehand
      * for the shapes to be correct.
      */
@@ -6526,7 +6526,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * A single outline styled onto firstOverlay. areaPoints is shared with loadZoneDelta, so
+     * A single outline styled onto firstOverlay. areaPoints is shared with loadSibenik, so
      * running both would merge the two areas into one list.
      */
     private void loadCres() {
@@ -6627,7 +6627,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // stay as they were.
         centralGroups.add(northPlot);
         centralGroups.add(middlePlot);
-        // areaPoints goes onto firstOverlay here with a different value than in loadZoneGamma. The
+        // areaPoints goes onto firstOverlay here with a different value than in loadCres. The
         // overlay carries whatever the last styling call gave it.
         applyStyle(firstOverlay, areaPoints, 2140940208);
         applyStyle(secondOverlay, mainOutline, 2147418112);
@@ -6636,7 +6636,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         applyStyle(middlePlotOverlay, middlePlot, 2147483392);
         applyStyle(accentOverlay, cornerOutline, 2143141309);
         // The order of the overlays matches the styling calls above. markerOverlay holds
-        // innerOutline in this loader but detachedOutline in loadZoneBeta.
+        // innerOutline in this loader but detachedOutline in loadSamobor.
         overlays = new PolygonOptions[]{firstOverlay, secondOverlay, markerOverlay, northPlotOverlay, middlePlotOverlay, accentOverlay};
     }
 
@@ -6854,7 +6854,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * Builds the same structure as loadZoneOne2, but with two rings instead of three. Only
+     * Builds the same structure as loadCrikvenica, but with two rings instead of three. Only
      * westRing and centerRing go into northGroups, and eastRing stays empty.
      */
     private void loadSlavonskiBrod() {
@@ -7057,7 +7057,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         eastPatchE.add(new LatLng(45.77006314998862, 19.11150575993487));
         eastPatchE.add(new LatLng(45.772192247013294, 19.11003054497668));
 
-        // pointsL and pointsM are the same lists that addSecondZonePoints also appends to, so
+        // pointsL and pointsM are the same lists that loadSplit also appends to, so
         // calling both methods on one instance puts both zones' points into one list and adds each
         // list to centralGroups twice.
         centralGroups.add(pointsL);
@@ -7085,7 +7085,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         applyStyle(polygonC0, eastPatchE, 0x7F00FF00);
 
         // Only the layers listed here are collected; overlayN, overlayV and the polygonD0 to
-        // polygonI0 layers are styled only by addSecondZonePoints, so they stay out of this array.
+        // polygonI0 layers are styled only by loadSplit, so they stay out of this array.
         overlays = new PolygonOptions[]{firstOverlay,overlayK,overlayT,overlayU,overlayY,overlayZ,polygonA0,polygonB0,polygonC0};
     }
 
@@ -7449,7 +7449,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         applyStyleWithHole(overlayK, mainOutline, 0x7fff0000, altOutline);  // first zone, second hole
         applyStyle(boundaryOverlay, altOutline, 0x7f2196f3);
         // Only two layers are kept for this region. A caller expecting the four-element array from
-        // addMainZones gets fewer entries.
+        // loadSremskaMitrovica gets fewer entries.
         overlays = new PolygonOptions[]{overlayK, boundaryOverlay};
     }
 
@@ -7549,7 +7549,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         pointsM.add(new LatLng(42.63589467477045, 18.131656123273785));
         pointsM.add(new LatLng(42.63571511072096, 18.131261838548596));
 
-        // pathP reuses the field name from addMainZones but holds this region's points. That is
+        // pathP reuses the field name from loadSremskaMitrovica but holds this region's points. That is
         // valid only because each instance runs a single add*Zones method.
         pathP.add(new LatLng(42.65695621337091, 18.067406987310466));
         pathP.add(new LatLng(42.657086402227954, 18.06752500450712));
@@ -7817,7 +7817,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
 
     /**
-     * Like loadZoneA2, this adds to lists that are never cleared, so it assumes no other load
+     * Like loadSubotica, this adds to lists that are never cleared, so it assumes no other load
      * method has run on this instance.
      */
     private void loadFazana() {
@@ -8609,7 +8609,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
     /**
      * Fills the purple, red and yellow zone lists for a second area and styles their shapes. This
      * method never adds to holeGroups or styles the green shapes. It writes to the same westRing,
-     * boundaryH, boundaryI and L to O lists as initNorthPolygons, so if both run on one instance
+     * boundaryH, boundaryI and L to O lists as loadVarazdin, so if both run on one instance
      * those lists end up holding both areas' points.
      */
     private void loadKoprivnica() {
@@ -8751,7 +8751,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // partGroups is filled only here, so it stays empty unless this method runs.
         partGroups.add(boundaryF);
 
-        // If initNorthPolygons also ran, these lists are added to the group a second time, so each
+        // If loadVarazdin also ran, these lists are added to the group a second time, so each
         // red list appears twice.
         northGroups.add(westRing);
         northGroups.add(boundaryH);
@@ -9025,7 +9025,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         mainOutline.add(new LatLng(45.71551016033829, 16.07172654585113));
 
         // This appends to the same secondaryBoundary list the first region uses. It is only the
-        // second region's ring if loadRegionOne has not run on this instance.
+        // second region's ring if loadKragujevac has not run on this instance.
         secondaryBoundary.add(new LatLng(45.712781540911855, 16.07292842844362));
         secondaryBoundary.add(new LatLng(45.71333965263874, 16.073266386779498));
         secondaryBoundary.add(new LatLng(45.713174841701985, 16.07398521879549));
@@ -9087,7 +9087,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
     /**
      * Fills the third region with small four-point rings and fills no group lists. It draws on
-     * mainOutline, so it must not share an instance with loadRegionTwo or loadRegionFour.
+     * mainOutline, so it must not share an instance with loadVelikaGorica or loadVinkovci.
      */
     private void loadKrapinskeToplice() {
         altOutline.add(new LatLng(46.090480623460394, 15.834627221126611));
