@@ -7,8 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.b_2;
-
 import rs.jalridex.parkomat.R;
 
 /**
@@ -26,11 +24,11 @@ public class AppDialogs {
      * Cannot be cancelled. "Yes" removes all three stored plate keys and then finishes the
      * activity. "No" only closes the dialog.
      */
-    public void showResetDataDialog(){
-        new b_2.a_2(context)
-                .q("PROBLEM U RADU")
-                .h("Ako aplikacija ne radi ispravno, može pomoći brisanje oštećenih podataka aplikacije. Da li želite?")
-                .n(context.getString(R.string.dialog_da), new DialogInterface.OnClickListener() {
+    public void showResetNotice(){
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle("PROBLEM U RADU")
+                .setMessage("Ako aplikacija ne radi ispravno, može pomoći brisanje oštećenih podataka aplikacije. Da li želite?")
+                .setPositiveButton(context.getString(R.string.dialog_da), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", 0);
@@ -44,21 +42,21 @@ public class AppDialogs {
                         ((Activity) context).finish();
                     }
                 })
-                .j(context.getString(R.string.dialog_ne), new DialogInterface.OnClickListener() {
+                .setNegativeButton(context.getString(R.string.dialog_ne), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .d(false)
-                .a()
+                .setCancelable(false)
+                .create()
                 .show();
     }
 
     /**
      * Opens the system share chooser with the promo text followed by the store link.
      */
-    public void showShareDialog(){
+    public void showAdFallback(){
         new AlertDialog.Builder(context)
                 .setMessage(context.getResources().getString(R.string.dijalog_share_message))
 
@@ -88,17 +86,17 @@ public class AppDialogs {
      */
     public boolean showLicensePlateWarning(LicensePlate plate){
 
-        new b_2.a_2(context)
-                .q(context.getResources().getString(R.string.dialog_warning))
-                .h(context.getString(R.string.dialog_check_license_plate_message) + "\n\n\n" + plate.getPlate())
-                .n(context.getString(R.string.dialog_dozvole_ok), new DialogInterface.OnClickListener() {
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(context.getResources().getString(R.string.dialog_warning))
+                .setMessage(context.getString(R.string.dialog_check_license_plate_message) + "\n\n\n" + plate.getPlate())
+                .setPositiveButton(context.getString(R.string.dialog_dozvole_ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .d(false)
-                .a()
+                .setCancelable(false)
+                .create()
                 .show();
 
         return false;

@@ -39,14 +39,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d4.b_2;
-import d4.c_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.listeners.CountryListener;
-import app.listeners.SelectionListener;
+import listeners.CountryListener;
+import listeners.SelectionListener;
 
 import app.zones.StreetZones;
 import app.zones.ZonePolygons;
@@ -99,8 +99,8 @@ public class BottomSheets {
         try {
             // Missing theme attributes fall back to white and blue, so the two color animators
             // always get valid endpoints.
-            int pocetakBoja = u4.a_2.b(context, R.attr.backgroundColor, Color.WHITE);
-            int krajBoja = u4.a_2.b(context, R.attr.textColorDayNight, Color.BLUE);
+            int pocetakBoja = com.google.android.material.color.MaterialColors.getColor(context, R.attr.backgroundColor, Color.WHITE);
+            int krajBoja = com.google.android.material.color.MaterialColors.getColor(context, R.attr.textColorDayNight, Color.BLUE);
 
             zatvoriFab.animate().rotation(270).setDuration(800);
 
@@ -123,11 +123,11 @@ public class BottomSheets {
     }
 
     /**
-     * Reports the chosen zone to the listener stored by showZoneDetails, then closes the sheet.
+     * Reports the chosen zone to the listener stored by showZoneInfo, then closes the sheet.
      * The v argument is ignored.
      */
     private void onZoneChosen(int position, BottomSheetDialog dialog, View v){
-        zoneListener.onPlateSelected(true, position);
+        zoneListener.onSend(true, position);
         dialog.dismiss();
     }
 
@@ -268,7 +268,7 @@ public class BottomSheets {
      * Runs only when a network is connected. Otherwise it returns without showing anything. The
      * activity argument is not used.
      */
-    public void showRatingDialog(Activity activity){
+    public void showRating(Activity activity){
 
         final BottomSheetDialog customDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         final SharedPreferences prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", 0);
@@ -325,7 +325,7 @@ public class BottomSheets {
      * Sheet for picking a parking duration and sending the "DA" SMS to 4333. It starts at 1 hour
      * with "DA1" and 60 minutes.
      */
-    public void showSmsParkingDialog(Activity activity, PendingIntent sentSms, SelectionListener listener){
+    public void showSlo4333Dialog(Activity activity, PendingIntent sentSms, SelectionListener listener){
         final BottomSheetDialog customDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         final ViewGroup root = customDialog.findViewById(android.R.id.content);
         final View bottomSheet = View.inflate(context, R.layout.modal_bottom_sheet_slo4333, root);
@@ -376,7 +376,7 @@ public class BottomSheets {
             // The SMS is sent before the interval is reported, and the listener gets the minutes
             // matching the sent text.
             SmsSender.sendSms(context, activity,  sms[0], "4333", sentSms);
-            listener.setIntervalMinutes(minutes[0]);
+            listener.onIntervalChanged(minutes[0]);
             customDialog.dismiss();
         });
 
@@ -414,13 +414,13 @@ public class BottomSheets {
     }
 
     /**
-     * Shows the details for the card at index zone in MainActivity.cards, along with its streets
+     * Shows the details for the card at index zone in MainActivity.karticaList, along with its streets
      * and a map that can be opened.
      */
-    public void showZoneDetails(SelectionListener listener, int zone, LatLng center, StringPair geoData, String location) {
+    public void showZoneInfo(SelectionListener listener, int zone, LatLng center, StringPair geoData, String location) {
         // An index past the end of the cards list returns with no dialog. A negative zone is not
         // caught here.
-        if(MainActivity.cards.size()-1 < zone) return; //tanka linija za prevenciju poziva dijaloga gde bi se u klasi zona ucitala pogresna vrednost
+        if(MainActivity.karticaList.size()-1 < zone) return; //tanka linija za prevenciju poziva dijaloga gde bi se u klasi zona ucitala pogresna vrednost
 
         //OTVARANJE CUSTOM DIJALOGA
         final BottomSheetDialog customDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
@@ -445,13 +445,13 @@ public class BottomSheets {
 
         applyNavigationBarMargin(constraintLayout);
 
-        ParkingZone card = MainActivity.cards.get(zone);
+        ParkingZone card = MainActivity.karticaList.get(zone);
 
         img.setImageDrawable(card.getImage());
-        zona.setText(card.getZoneName());
-        ime.setText(card.getLocation());
-        sms.setText(card.getSms());
-        cena.setText(card.getPrice());
+        zona.setText(card.getZona());
+        ime.setText(card.getMesto());
+        sms.setText(card.getBroj());
+        cena.setText(card.getCena());
         opis.setText(card.getDescription());
 
         //DODAVANJE ULICA I B/B, ZAJEDNO SA ODGOVARAJUCIM CLANOVIMA ZONA
@@ -464,13 +464,13 @@ public class BottomSheets {
 
         //MAPA
         mapView = bottomSheet.findViewById(R.id.map_ID);
-        d4.e_2 callback = new d4.e_2() {
+        com.google.android.gms.maps.OnMapReadyCallback callback = new com.google.android.gms.maps.OnMapReadyCallback() {
             @Override
-            public void c(c_2 googleMap) {
-                d4.d_2.a(context);
-                googleMap.f(1);
-                googleMap.e(b_2.a(center, 18f));
-                googleMap.g(true);
+            public void onMapReady(GoogleMap googleMap) {
+                com.google.android.gms.maps.MapsInitializer.initialize(context);
+                googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 18f));
+                googleMap.setMyLocationEnabled(true);
 
                 ZonePolygons zonePolygons = new ZonePolygons(geoData.getPrimary(), geoData.getSecondary());
                 zonePolygons.applyLayers(googleMap);
@@ -479,15 +479,15 @@ public class BottomSheets {
 
         bottomSheet.findViewById(R.id.prosiri_ID).setOnClickListener(v -> {
             try {
-                x0.n_2.a(constraintLayout, new x0.b_2());
+                androidx.transition.TransitionManager.beginDelayedTransition(constraintLayout, new androidx.transition.AutoTransition());
 
                 // The map view is created and started only the first time it opens. Later toggles
                 // only show or hide it. The callback adds the zone polygons from both geo strings.
                 if(mapView.getVisibility() == View.GONE){
                     mapView.setVisibility(View.VISIBLE);
-                    mapView.b(null);
-                    mapView.d();
-                    mapView.a(callback);
+                    mapView.onCreate(null);
+                    mapView.onResume();
+                    mapView.getMapAsync(callback);
                 }
                 else mapView.setVisibility(View.GONE);
             }

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import tasks.LocationTask;
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 import rs.jalridex.parkomat.R;
 
@@ -16,20 +16,20 @@ import rs.jalridex.parkomat.R;
 public class UndeterminedDialog {
     private final Activity activity;
     private final String plateText;
-    public LocationTask stopAction;
+    public CancellationTokenSource stopAction;
 
     private AlertDialog dialog;
     public UndeterminedDialog(Activity activity,String plateText)
     {
         this.activity = activity;
         this.plateText = plateText;
-        this.stopAction = new LocationTask();
+        this.stopAction = new CancellationTokenSource();
     }
 
     /**
      * Returns the task so the caller can start it; the stop card stops the same instance.
      */
-    public LocationTask show2(){
+    public CancellationTokenSource show(){
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
@@ -48,7 +48,7 @@ public class UndeterminedDialog {
         card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                stopAction.stop();
+                stopAction.cancel();
                 dismiss();
             }
         });
@@ -58,7 +58,7 @@ public class UndeterminedDialog {
         return stopAction;
     }
     /**
-     * Throws NullPointerException if called before show2() created the dialog.
+     * Throws NullPointerException if called before show() created the dialog.
      */
     public void dismiss()
     {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Only shows the disclaimer layout; it has no other logic.
  */
-public class DisclaimerActivity extends androidx.appcompat.app.c_2 {
+public class DisclaimerActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -121,7 +121,7 @@ public class PreostaloVremeActivity extends AppCompatActivity {
                 }
             }
         };
-        registerReceiver(smsReceiver, new IntentFilter(SENT));
+        androidx.core.content.ContextCompat.registerReceiver(this, smsReceiver, new IntentFilter(SENT), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
     }
     public static void showInterstitial(InterstitialAd interstitialAd, Activity activity) {
         if (interstitialAd != null) {
@@ -144,13 +144,13 @@ public class PreostaloVremeActivity extends AppCompatActivity {
         // Interval minutes become milliseconds, e.g. 60 minutes gives 3,600,000 ms added to the
         // send time.
         expiryTime = smsSentTime + 60 * 1000L * (long) intervalMinutes;
-        DateFormat format = new SimpleDateFormat();
+        DateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
         Date date = new Date();
         try {
-            // The stored date is parsed with the default SimpleDateFormat pattern; if parsing
+            // Today's date and the stored "dd.MM.yyyy" date are compared as days; if parsing
             // fails, the exception is printed and the check falls through to the expiry
             // comparison.
-            if(date.after(format.parse(todayDate))) {
+            if(format.parse(format.format(date)).after(format.parse(todayDate))) {
                 timeRemaining = false;
                 return false;
             }
@@ -175,10 +175,10 @@ public class PreostaloVremeActivity extends AppCompatActivity {
                         interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                             @Override
@@ -234,7 +234,7 @@ public class PreostaloVremeActivity extends AppCompatActivity {
         final SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         String language = defaultSharedPreferences.getString("pref_jezik","");
         if(defaultSharedPreferences.contains("pref_jezik") && language != null) {
-            SettingsActivity.setLanguageFromName(language, this);
+            SettingsActivity.setLocale(language, this);
         }
         CardView istice_cardView =  findViewById(R.id.istice_cv_id);
         CardView smsNumberCardView =  findViewById(R.id.porukaBroj_cv_id);

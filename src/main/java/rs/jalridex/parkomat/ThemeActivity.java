@@ -29,8 +29,8 @@ public class ThemeActivity extends AppCompatActivity implements OnClickListener
         super.onCreate(savedInstanceState);
 
         // The theme has to be applied before setContentView so the inflated views pick up its
-        // colours; MainActivity.themeResId is read as it stands at creation time.
-        setTheme(MainActivity.themeResId);
+        // colours; MainActivity.themeId is read as it stands at creation time.
+        setTheme(MainActivity.themeId);
 
         setContentView(R.layout.activity_theme);
 
@@ -82,7 +82,7 @@ public class ThemeActivity extends AppCompatActivity implements OnClickListener
                 Intent i = new Intent(ThemeActivity.this, MainActivity.class);
                 // Set before startActivity so the flag is already visible to the activities that
                 // start or resume next.
-                SettingsActivity.returnToMain = true;
+                SettingsActivity.restartMain = true;
                 startActivity(i);
                 // Finishing removes this screen from the back stack, so pressing back from the new
                 // MainActivity does not return to the theme picker.
@@ -97,7 +97,7 @@ public class ThemeActivity extends AppCompatActivity implements OnClickListener
      * onClick, so a name added there needs a case here too. An unknown name falls back to
      * AppTheme; a null argument throws, since switching on a String calls hashCode on it.
      */
-    public static int styleForTheme(String theme)
+    public static int getThemeResId(String theme)
     {
         // Default kept for names that match no case, so the caller always gets a valid style.
         int style = R.style.AppTheme;
@@ -197,7 +197,7 @@ public class ThemeActivity extends AppCompatActivity implements OnClickListener
         } else if (id == R.id.btn4)
         {
             themeName = "purple";
-            primaryDarkColor = R.color.pink_colorPrimaryDark;
+            primaryDarkColor = R.color.purple_colorPrimaryDark;
             accentColor = R.color.purple_colorAccent;
             gradientBackground = R.drawable.purple_gradient_theme;
         } else if (id == R.id.btn5)
