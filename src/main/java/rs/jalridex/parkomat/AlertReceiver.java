@@ -11,8 +11,8 @@ import android.media.MediaPlayer;
 import android.os.PowerManager;
 import android.preference.PreferenceManager;
 
-import androidx.core.app.k0_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ public class AlertReceiver extends BroadcastReceiver {
     private KeyguardManager.KeyguardLock keyguardLock;
     private PowerManager.WakeLock wakeLock;
     public static MediaPlayer alarmPlayer;
-    private k0_2 notificationManager;
+    private NotificationManagerCompat notificationManager;
 
     @Override
     public void onReceive(final Context context, Intent intent) {
@@ -37,7 +37,7 @@ public class AlertReceiver extends BroadcastReceiver {
         boolean ekran = prefs.getBoolean("pref_ekran", false);
 
         final PendingIntent pendingIntent;
-        notificationManager = k0_2.d(context);
+        notificationManager = NotificationManagerCompat.from(context);
 
         DateFormat dateformat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         Date date = new Date();
@@ -75,16 +75,16 @@ public class AlertReceiver extends BroadcastReceiver {
          intentMA.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          context.startActivity(intentMA);
 
-        Notification notification = new l_2.e_2(context, "rs.jalridex.parkomat.channel_id_1")
-                .k(context.getString(R.string.receiver_notification_title))
-                .v(R.drawable.ic_local_parking)
-                .i(pendingIntent)
-                .f(true)
-                .b();
+        Notification notification = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_1")
+                .setContentTitle(context.getString(R.string.receiver_notification_title))
+                .setSmallIcon(R.drawable.ic_local_parking)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .build();
 
         // Both notifications use the same id, so the later summary replaces the first alert
         // instead of stacking.
-        notificationManager.f(26112021, notification);
+        notificationManager.notify(26112021, notification);
 
         Thread mThread = new Thread(new Runnable() {
             @Override
@@ -104,15 +104,15 @@ public class AlertReceiver extends BroadcastReceiver {
                         // "... 10:00:00/10:05:00".
                         String trenutno2 = dateformat.format(date2);
 
-                        Notification notificationTF = new l_2.e_2(context, "rs.jalridex.parkomat.channel_id_3")
-                                .k(context.getString(R.string.receiver_notification_title))
-                                .j(context.getString(R.string.receiver_notification_text)+ " " + trenutno + "/" + trenutno2)
-                                .v(R.drawable.ic_local_parking)
-                                .i(pendingIntent)
-                                .f(true)
-                                .b();
+                        Notification notificationTF = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_3")
+                                .setContentTitle(context.getString(R.string.receiver_notification_title))
+                                .setContentText(context.getString(R.string.receiver_notification_text)+ " " + trenutno + "/" + trenutno2)
+                                .setSmallIcon(R.drawable.ic_local_parking)
+                                .setContentIntent(pendingIntent)
+                                .setAutoCancel(true)
+                                .build();
 
-                        notificationManager.f(26112021, notificationTF);
+                        notificationManager.notify(26112021, notificationTF);
                         SharedPreferences prf;
                         prf = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", android.content.Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prf.edit();

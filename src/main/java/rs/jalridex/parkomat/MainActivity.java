@@ -53,6 +53,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -239,7 +240,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
         karticeView = (RecyclerView) findViewById(R.id.kartice_rw_ID);
 
         FloatingActionButton menu = findViewById(R.id.fab_menuID);
-        menu.setOnClickListener(v -> new BottomSheets(mContext).showMenu());
+        menu.setOnClickListener(v -> new BottomSheets(mContext).showMainMenu());
         timerFab = (CardView) findViewById(R.id.timerFabID);
         timerMinuti = (TextView) findViewById(R.id.tv1ID);
         timerSekunde = (TextView) findViewById(R.id.tv2ID);
@@ -307,7 +308,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 // order with a staggered 0.2 delay.
                 pozicijaMesta = tab.getPosition();
                 if (!mestaList.isEmpty()) {
-                    izabranGrad = new StringPair(mestaList.get(pozicijaMesta).getGrad(), mestaList.get(pozicijaMesta).getDrzava());
+                    izabranGrad = new StringPair(mestaList.get(pozicijaMesta).getPrimary(), mestaList.get(pozicijaMesta).getSecondary());
                     loadCards();
                 } else {
                     izabranGrad = null;
@@ -385,21 +386,21 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
      * rebuilt over karticaList, and the pay and stop clicks first pass the permission check.
      */
     private void loadCards() {
-        if (izabranGrad.getDrzava().equals("SRB") && Arrays.asList(getResources().getStringArray(
-                R.array.mesta_srbija_cirilica)).contains(izabranGrad.getGrad())) {
-            new CityParkingLoader(this).load(izabranGrad.getGrad());
-        } else if (izabranGrad.getDrzava().equals("SRB")) {
-            new CityZoneLoader(this).load(izabranGrad.getGrad());
-        } else if (izabranGrad.getDrzava().equals("BIH")) {
-            new BosniaSmsSender(this).load(izabranGrad.getGrad());
-        } else if (izabranGrad.getDrzava().equals("HR")) {
-            new ZoneLoader(this).load(izabranGrad.getGrad());
-        } else if (izabranGrad.getDrzava().equals("CG")) {
-            new MontenegroSmsSender(this).load(izabranGrad.getGrad());
-        } else if (izabranGrad.getDrzava().equals("SLO")) {
-            new SloveniaZoneLoader(this).load(izabranGrad.getGrad());
-        } else if (izabranGrad.getDrzava().equals("MK")) {
-            new MacedoniaZoneLoader(this).load(izabranGrad.getGrad());
+        if (izabranGrad.getSecondary().equals("SRB") && Arrays.asList(getResources().getStringArray(
+                R.array.mesta_srbija_cirilica)).contains(izabranGrad.getPrimary())) {
+            new CityParkingLoader(this).load(izabranGrad.getPrimary());
+        } else if (izabranGrad.getSecondary().equals("SRB")) {
+            new CityZoneLoader(this).load(izabranGrad.getPrimary());
+        } else if (izabranGrad.getSecondary().equals("BIH")) {
+            new BosniaSmsSender(this).load(izabranGrad.getPrimary());
+        } else if (izabranGrad.getSecondary().equals("HR")) {
+            new ZoneLoader(this).load(izabranGrad.getPrimary());
+        } else if (izabranGrad.getSecondary().equals("CG")) {
+            new MontenegroSmsSender(this).load(izabranGrad.getPrimary());
+        } else if (izabranGrad.getSecondary().equals("SLO")) {
+            new SloveniaZoneLoader(this).load(izabranGrad.getPrimary());
+        } else if (izabranGrad.getSecondary().equals("MK")) {
+            new MacedoniaZoneLoader(this).load(izabranGrad.getPrimary());
         }
 
          karticeView.setHasFixedSize(true);
@@ -445,24 +446,24 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             for (int i = 0; i < mestaList.size(); i++) {
                 if (jezik.equalsIgnoreCase("српски")) {
                     for (int j = 0; j < mestaList.size(); j++) {
-                        if (mestaList.get(j).getDrzava().equals("SRB")) {
-                            if (!Objects.equals(Character.UnicodeBlock.of(mestaList.get(j).getGrad().charAt(0)), Character.UnicodeBlock.CYRILLIC)) {
-                                String s = Transliterator.transliterate(mestaList.get(j).getGrad());
+                        if (mestaList.get(j).getSecondary().equals("SRB")) {
+                            if (!Objects.equals(Character.UnicodeBlock.of(mestaList.get(j).getPrimary().charAt(0)), Character.UnicodeBlock.CYRILLIC)) {
+                                String s = Transliterator.transliterate(mestaList.get(j).getPrimary());
                                 mestaList.set(j, new StringPair(s, "SRB"));
                             }
                         }
                     }
                 } else if (jezik.equalsIgnoreCase("srpski")) {
                     for (int j = 0; j < mestaList.size(); j++) {
-                        if (mestaList.get(j).getDrzava().equals("SRB")) {
-                            if (Objects.equals(Character.UnicodeBlock.of(mestaList.get(j).getGrad().charAt(0)), Character.UnicodeBlock.CYRILLIC)) {
-                                String s = Transliterator.transliterate(mestaList.get(j).getGrad());
+                        if (mestaList.get(j).getSecondary().equals("SRB")) {
+                            if (Objects.equals(Character.UnicodeBlock.of(mestaList.get(j).getPrimary().charAt(0)), Character.UnicodeBlock.CYRILLIC)) {
+                                String s = Transliterator.transliterate(mestaList.get(j).getPrimary());
                                 mestaList.set(j, new StringPair(s, "SRB"));
                             }
                         }
                     }
                 }
-                mestaTabs.addTab(mestaTabs.newTab().setText(mestaList.get(i).getGrad()), i);
+                mestaTabs.addTab(mestaTabs.newTab().setText(mestaList.get(i).getPrimary()), i);
 
             }
         }
@@ -481,11 +482,11 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 tablicaSlika.setImageResource(R.drawable.tablica_xy);
             } else {
                 for (int i = 0; i < tablicaAList.size(); i++) {
-                    if (tablicaAList.get(i).getNaziv().isEmpty()) {
-                        tabliceTabs.addTab(tabliceTabs.newTab().setText(tablicaAList.get(i).getTekst()), i);
+                    if (tablicaAList.get(i).getCategory().isEmpty()) {
+                        tabliceTabs.addTab(tabliceTabs.newTab().setText(tablicaAList.get(i).formatForDisplay()), i);
                     } else {
-                        tablicaAList.get(i).getTekst();
-                        tabliceTabs.addTab(tabliceTabs.newTab().setText(tablicaAList.get(i).getNaziv()), i);
+                        tablicaAList.get(i).formatForDisplay();
+                        tabliceTabs.addTab(tabliceTabs.newTab().setText(tablicaAList.get(i).getCategory()), i);
                     }
                 }
             }
@@ -497,9 +498,9 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             FirebaseCrashlytics.getInstance().recordException(e);
             FirebaseCrashlytics.getInstance().setCustomKey("linija 577", String.valueOf(tablicaAList));
             if (tablicaAList.get(0) != null) {
-                FirebaseCrashlytics.getInstance().setCustomKey("linija 579", tablicaAList.get(0).getBroj());
-                FirebaseCrashlytics.getInstance().setCustomKey("linija 580", tablicaAList.get(0).getKod());
-                FirebaseCrashlytics.getInstance().setCustomKey("linija 581", tablicaAList.get(0).getNaziv());
+                FirebaseCrashlytics.getInstance().setCustomKey("linija 579", tablicaAList.get(0).getPlate());
+                FirebaseCrashlytics.getInstance().setCustomKey("linija 580", tablicaAList.get(0).getCountry());
+                FirebaseCrashlytics.getInstance().setCustomKey("linija 581", tablicaAList.get(0).getCategory());
             }
             tablicaAList = new ArrayList<>(15);
             mSharedPreferences.edit().remove(KEY_TABLICA_3).apply();
@@ -847,12 +848,12 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
      */
     private void showServiceDialog() {
         final ParkingSmsSender sender = new ParkingSmsSender(mContext);
-        if (sender.isServiceActive()) {
+        if (sender.hasScheduledAlarms()) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogBuilder.setTitle(R.string.dialog_servis_title)
                     .setMessage(R.string.dialog_servis_message)
                     .setPositiveButton(R.string.dialog_da, (dialog, which) -> {
-                        sender.stopSmsService();
+                        sender.cancelAlarms();
                         mSharedPreferences.edit().putInt(KEY_BROJAC, 0)
                                 .putInt(KEY_SMS_SAKRIVENO, 0)
                                 .putInt(KEY_SMS_SERVIS_KOLIKO_PUTA, 0)
@@ -915,6 +916,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 dialogBuilder.setMessage(getResources().getString(R.string.dozvole_text6));
                 dialogBuilder.setPositiveButton(R.string.dialog_dozvole_ok, (dialog, which) -> ActivityCompat.requestPermissions(MainActivity.this,
                         new String[]{Manifest.permission.POST_NOTIFICATIONS}, NOTIFICATION_REQUEST_CODE));
+                dialogBuilder.create().show();
             }
         }
         return true;
@@ -949,7 +951,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
         if (tablicaAList != null && tablicaAList.isEmpty()) {
             Toast.makeText(this, R.string.toast_ne_postoji_reg_broj, Toast.LENGTH_SHORT).show();
         } else {
-            if (izabranGrad.getDrzava().equals("MK")){
+            if (izabranGrad.getSecondary().equals("MK")){
                 izabranaZona = karticaList.get(pozicija).getKod();
                 tablicaTextZaSlanje = "S";
                 interval = -1;
@@ -988,7 +990,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                     || karticaList.get(pozicija).getMesto().equals("Београд") && karticaList.get(pozicija).getBroj().equals("9114"))
             {interval = 30;} else if (karticaList.get(pozicija).getMesto().equals("Prnjavor") && karticaList.get(pozicija).getBroj().equals("0835106"))
             {interval = 90;} else if (karticaList.get(pozicija).getMesto().equals("Bihać") && karticaList.get(pozicija).getBroj().equals("0832007"))
-            {interval = 240;} else if (izabranGrad.getDrzava().equals("MK")) {
+            {interval = 240;} else if (izabranGrad.getSecondary().equals("MK")) {
                 // MK uses 0, so no reminder is scheduled after sending, because the receiver only
                 // schedules when interval > 0.
                 interval = 0;
@@ -1000,57 +1002,57 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             if (tablicaAList != null && tablicaAList.isEmpty()) {
                 Toast.makeText(this, R.string.toast_ne_postoji_reg_broj, Toast.LENGTH_SHORT).show();
             } else {
-                if (izabranGrad.getDrzava().equals("MK")) {
+                if (izabranGrad.getSecondary().equals("MK")) {
                     // The MK message is the card code, a space, then the plate, for example code
                     // "A1" and plate "SK123AB" give "A1 SK123AB".
-                    tablicaTextZaSlanje = txtPoruke.append(karticaList.get(pozicija).getKod()).append(" ").append(izabranaTablica.getBroj()).toString();
+                    tablicaTextZaSlanje = txtPoruke.append(karticaList.get(pozicija).getKod()).append(" ").append(izabranaTablica.getPlate()).toString();
                     izabranaZona = karticaList.get(pozicija).getKod();
                     sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
                 } else {
                     // Per-city message formats depend on which card was tapped, for example Zagreb
                     // card 1 sends the plate followed by "#30", and Tivat card 2 sends "3 " before
                     // the plate.
-                    if (izabranGrad.getGrad().equals("Zagreb") && pozicija == 1){
-                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getBroj()).append("#30").toString();
+                    if (izabranGrad.getPrimary().equals("Zagreb") && pozicija == 1){
+                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getPlate()).append("#30").toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Tkon") && pozicija == 1) {
-                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getBroj()).append("#T1").toString();
+                    } else if (izabranGrad.getPrimary().equals("Tkon") && pozicija == 1) {
+                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getPlate()).append("#T1").toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Vela Luka") && pozicija == 1) {
-                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getBroj()).append("#T1").toString();
+                    } else if (izabranGrad.getPrimary().equals("Vela Luka") && pozicija == 1) {
+                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getPlate()).append("#T1").toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Vela Luka") && pozicija == 2) {
-                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getBroj()).append("#T2").toString();
+                    } else if (izabranGrad.getPrimary().equals("Vela Luka") && pozicija == 2) {
+                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getPlate()).append("#T2").toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Berane") && pozicija == 0) {
-                        tablicaTextZaSlanje = txtPoruke.append("1").append(izabranaTablica.getBroj()).toString();
+                    } else if (izabranGrad.getPrimary().equals("Berane") && pozicija == 0) {
+                        tablicaTextZaSlanje = txtPoruke.append("1").append(izabranaTablica.getPlate()).toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Berane") && pozicija == 1) {
-                        tablicaTextZaSlanje = txtPoruke.append("2").append(izabranaTablica.getBroj()).toString();
+                    } else if (izabranGrad.getPrimary().equals("Berane") && pozicija == 1) {
+                        tablicaTextZaSlanje = txtPoruke.append("2").append(izabranaTablica.getPlate()).toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Tivat") && pozicija == 0) {
-                        tablicaTextZaSlanje = txtPoruke.append("1 ").append(izabranaTablica.getBroj()).toString();
+                    } else if (izabranGrad.getPrimary().equals("Tivat") && pozicija == 0) {
+                        tablicaTextZaSlanje = txtPoruke.append("1 ").append(izabranaTablica.getPlate()).toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Tivat") && pozicija == 1) {
-                        tablicaTextZaSlanje = txtPoruke.append("2 ").append(izabranaTablica.getBroj()).toString();
+                    } else if (izabranGrad.getPrimary().equals("Tivat") && pozicija == 1) {
+                        tablicaTextZaSlanje = txtPoruke.append("2 ").append(izabranaTablica.getPlate()).toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
-                    } else if (izabranGrad.getGrad().equals("Tivat") && pozicija == 2) {
-                        tablicaTextZaSlanje = txtPoruke.append("3 ").append(izabranaTablica.getBroj()).toString();
+                    } else if (izabranGrad.getPrimary().equals("Tivat") && pozicija == 2) {
+                        tablicaTextZaSlanje = txtPoruke.append("3 ").append(izabranaTablica.getPlate()).toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
                     } else if (karticaList.get(pozicija).getBroj().equals("4333")) {
                         izabranaZona = karticaList.get(pozicija).getKod();
                         slo4333 = defaultPreferences.getBoolean(KEY_PREF_SLO_4333, false);
                         if (slo4333) {
-                            sendSloSms(brojSMSZaSlanje, izabranaTablica.getBroj(), izabranaZona);
+                            sendSloSms(brojSMSZaSlanje, izabranaTablica.getPlate(), izabranaZona);
                         } else {
-                            tablicaTextZaSlanje = txtPoruke.append(karticaList.get(pozicija).getKod()).append(" ").append(izabranaTablica.getBroj()).toString();
+                            tablicaTextZaSlanje = txtPoruke.append(karticaList.get(pozicija).getKod()).append(" ").append(izabranaTablica.getPlate()).toString();
                             sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
                         }
-                    } else if (izabranGrad.getDrzava().equals("SLO")) {
+                    } else if (izabranGrad.getSecondary().equals("SLO")) {
                         izabranaZona = karticaList.get(pozicija).getKod();
-                        sendSloSms(brojSMSZaSlanje, izabranaTablica.getBroj(), izabranaZona);
+                        sendSloSms(brojSMSZaSlanje, izabranaTablica.getPlate(), izabranaZona);
                     } else {
-                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getBroj()).toString();
+                        tablicaTextZaSlanje = txtPoruke.append(izabranaTablica.getPlate()).toString();
                         sendSms(brojSMSZaSlanje, tablicaTextZaSlanje, izabranaZona);
                     }
                 }
@@ -1064,7 +1066,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             FirebaseCrashlytics.getInstance().setCustomKey("txtPoruke", String.valueOf(txtPoruke));
             FirebaseCrashlytics.getInstance().setCustomKey("izabranaZona", izabranaZona);
             FirebaseCrashlytics.getInstance().setCustomKey("interval", interval);
-            FirebaseCrashlytics.getInstance().setCustomKey("izabranGrad", izabranGrad.getGrad());
+            FirebaseCrashlytics.getInstance().setCustomKey("izabranGrad", izabranGrad.getPrimary());
             FirebaseCrashlytics.getInstance().setCustomKey("karticaList.get(position)", String.valueOf(karticaList.get(pozicija)));
             FirebaseCrashlytics.getInstance().setCustomKey("karticaList.get(position) mesto",
                     String.valueOf(karticaList.get(pozicija).getMesto()));
@@ -1104,7 +1106,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 ArrayList<PlateSummary> tablica3_0_0 = gson.fromJson(json1, listType1);
                 if (tablica3_0_0 != null) {
                     for (PlateSummary plate_v2 : tablica3_0_0) {
-                        tempTablica1.add(new LicensePlate(plate_v2.getBroj(), plate_v2.getNaziv(), plate_v2.getKod()));
+                        tempTablica1.add(new LicensePlate(plate_v2.getPlate(), plate_v2.getCategory(), plate_v2.getCountry()));
                     }
                 }
                 mSharedPreferences.edit().remove(KEY_TABLICA_2).apply();
@@ -1243,7 +1245,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
         try {
             if (!tablicaAList.isEmpty()) {
                 for (int i = 0; i < tablicaAList.size(); i++) {
-                    String s = tablicaAList.get(i).getBroj();
+                    String s = tablicaAList.get(i).getPlate();
                     if (s != null && s.trim().isEmpty()) {
                         String sss = this.getResources().getString(R.string.greska);
                         String ssss = this.getResources().getString(R.string.toast_ne_postoji_reg_broj);
@@ -1257,7 +1259,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             FirebaseCrashlytics.getInstance().setCustomKey("tablica list size: ", tablicaAList.size());
             if (!tablicaAList.isEmpty()) {
                 for (int i = 0; i < tablicaAList.size(); i++) {
-                    FirebaseCrashlytics.getInstance().setCustomKey("tablica list: ", tablicaAList.get(i).getBroj());
+                    FirebaseCrashlytics.getInstance().setCustomKey("tablica list: ", tablicaAList.get(i).getPlate());
                 }
             }
 
@@ -1287,6 +1289,10 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
                 case COARSE_LOCATION_PERM_CODE:
+                    // The first search ran without permission: its dialog is closed and the search
+                    // is run again.
+                    lokacijaDialog.dismiss();
+                    prvaLokacija = true;
                     findLocation();
                     break;
                 // The pay and stop codes come from checkPermissions(false, 1) and
@@ -1360,7 +1366,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                             long vreme = Calendar.getInstance().getTimeInMillis();
                             // KEY_MKD is true only after a successful MK payment. A stop message
                             // "S" clears it.
-                            editor.putBoolean(KEY_MKD, izabranGrad.getDrzava().equals("MK") && !tablicaTextZaSlanje.equals("S"));
+                            editor.putBoolean(KEY_MKD, izabranGrad.getSecondary().equals("MK") && !tablicaTextZaSlanje.equals("S"));
                             if (interval > 0) {
                                 ReminderScheduler.scheduleReminder(context, interval);
                                 String datum = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date());
@@ -1379,7 +1385,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                             editor.apply();
 
                             if (smsIstorija) {
-                                HistoryStore.addEntry(context, tablicaTextZaSlanje, brojSMSZaSlanje, izabranGrad.getGrad(), izabranaZona);
+                                HistoryStore.addEntry(context, tablicaTextZaSlanje, brojSMSZaSlanje, izabranGrad.getPrimary(), izabranaZona);
                             }
                             if (prikaziToast) {
                                 Toast.makeText(context, R.string.toast_smsposlat, Toast.LENGTH_LONG).show();
@@ -1401,8 +1407,8 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                             e.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(e);
                             FirebaseCrashlytics.getInstance().setCustomKey("mSharedPreferences", mSharedPreferences.toString());
-                            FirebaseCrashlytics.getInstance().setCustomKey("izabranGrad.getGrad()", izabranGrad.getGrad());
-                            FirebaseCrashlytics.getInstance().setCustomKey("izabranGrad.getDrzava()", izabranGrad.getDrzava());
+                            FirebaseCrashlytics.getInstance().setCustomKey("izabranGrad.getPrimary()", izabranGrad.getPrimary());
+                            FirebaseCrashlytics.getInstance().setCustomKey("izabranGrad.getSecondary()", izabranGrad.getSecondary());
                             FirebaseCrashlytics.getInstance().setCustomKey("tablicaTextZaSlanje", tablicaTextZaSlanje);
                             FirebaseCrashlytics.getInstance().setCustomKey("brojSMSZaSlanje", brojSMSZaSlanje);
                             FirebaseCrashlytics.getInstance().setCustomKey("interval", interval);
@@ -1423,7 +1429,11 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 }
             }
         };
-        registerReceiver(smsReceiver, new IntentFilter(smsSentAction));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(smsReceiver, new IntentFilter(smsSentAction), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(smsReceiver, new IntentFilter(smsSentAction));
+        }
     }
 
     @Override
@@ -1479,8 +1489,9 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             if (fcm != null) {
                 bottomSheets.showFcmMessage(fcm);
             }
+            intent.removeExtra("rs.jalridex.parkomat_key_fcm_dijalog");
         } else {
-            if (!sender.isServiceActive() && autoLokacija) {
+            if (!sender.hasScheduledAlarms() && autoLokacija) {
                 findLocation();
             }
         }
@@ -1498,12 +1509,13 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
     }
 
     /**
-     * Runs only once per activity instance. The search runs on a background thread while the
-     * progress dialog is shown, and the result arrives through onLocationResult.
+     * Runs once per activity instance, and again after the location permission is granted. The
+     * search runs on a background thread while the progress dialog is shown, and the result
+     * arrives through onLocationResult.
      */
     private void findLocation() {
         if (prvaLokacija){
-            final l4.b_2 task = (lokacijaDialog = new UndeterminedDialog(this, getString(R.string.dialog_trazenje_lokacije))).show();
+            final CancellationTokenSource task = (lokacijaDialog = new UndeterminedDialog(this, getString(R.string.dialog_trazenje_lokacije))).show();
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -1536,6 +1548,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                     mSharedPreferences.edit().putBoolean(KEY_PRIKAZI_SLO_4333_DIJALOG, true).apply();
                     break;
                 case 10091952: // dozvola za citanje stanja telefona
+                    dialogBuilder = new AlertDialog.Builder(MainActivity.this);
                     dialogBuilder.setMessage(R.string.dialog_READ_PHONE_STATE)
                             .setPositiveButton(R.string.dialog_dozvole_ok, (dialog, which) -> {
 
@@ -1593,7 +1606,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 break;
             case 100: if (mestaList.size() < 15) {
 
-                String s = cityLocator.getFoundCity().getGrad();
+                String s = cityLocator.getFoundCity().getPrimary();
                 String cyr;
                 if (jezik.equals("Српски") || jezik.equals("Македонски")) {
                     // The found name is converted to the script of the UI language before it is
@@ -1603,7 +1616,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                     cyr = Character.UnicodeBlock.CYRILLIC.equals(Character.UnicodeBlock.of(s.charAt(0))) ? Transliterator.transliterate(s) : s;
                 }
 
-                mestaList.add(new StringPair(cyr, cityLocator.getFoundCity().getDrzava()));
+                mestaList.add(new StringPair(cyr, cityLocator.getFoundCity().getSecondary()));
                 mestaTabs.removeAllTabs();
                 addCityTabs();
                 TabLayout.Tab placeTab = mestaTabs.getTabAt(mestaTabs.getTabCount() - 1);
