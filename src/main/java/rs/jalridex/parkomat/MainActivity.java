@@ -1487,7 +1487,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             String fcm = intent.getStringExtra("rs.jalridex.parkomat_key_fcm_dijalog");
             BottomSheets bottomSheets = new BottomSheets(this);
             if (fcm != null) {
-                bottomSheets.showFcmMessage(fcm);
+                bottomSheets.showInfoDialog(fcm);
             }
             intent.removeExtra("rs.jalridex.parkomat_key_fcm_dijalog");
         } else {
@@ -1515,13 +1515,13 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
      */
     private void findLocation() {
         if (prvaLokacija){
+            prvaLokacija = false;
             final CancellationTokenSource task = (lokacijaDialog = new UndeterminedDialog(this, getString(R.string.dialog_trazenje_lokacije))).show();
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     cityLocator = new CityLocator(mContext, mestaList, izabranGrad, selectionListener);
                     cityLocator.locate(MainActivity.this, task);
-                    prvaLokacija = false;
                 }
 
             }).start();
