@@ -1,7 +1,7 @@
 package app.dialogs;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
 
 import listeners.ItemTouchListener;
 
@@ -9,7 +9,7 @@ import listeners.ItemTouchListener;
  * Item touch callback for a list that can be reordered and swiped; moves and swipes are passed to
  * the listener.
  */
-public class SwipeCallback extends f_2.e_2 {
+public class SwipeCallback extends ItemTouchHelper.Callback {
 
 	private final ItemTouchListener listener;
 
@@ -18,30 +18,30 @@ public class SwipeCallback extends f_2.e_2 {
 	}
 
 	@Override
-	public boolean q() {
+	public boolean isItemViewSwipeEnabled() {
 		return true;
 	}
 
 	@Override
-	public boolean r() {
+	public boolean isLongPressDragEnabled() {
 		return true;
 	}
 
 	@Override
-	public int k(RecyclerView recyclerView, RecyclerView.d0_2 viewHolder) {
+	public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
 		// drag up or down, swipe toward start or end
-		return f_2.e_2.t(3, 48);
+		return ItemTouchHelper.Callback.makeMovementFlags(3, 48);
 	}
 
 	@Override
-	public boolean y(RecyclerView recyclerView, RecyclerView.d0_2 source, RecyclerView.d0_2 target) {
+	public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
 		// Returning true reports the move as done; the listener must reorder its data to match.
-		listener.onItemMoved(source.j(), target.j());
+		listener.onItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
 		return true;
 	}
 
 	@Override
-	public void B(RecyclerView.d0_2 viewHolder, int swipeDir) {
-		listener.onItemSwiped(viewHolder.j());
+	public void onSwiped(RecyclerView.ViewHolder viewHolder, int swipeDir) {
+		listener.onItemSwiped(viewHolder.getAdapterPosition());
 	}
 }

@@ -38,15 +38,15 @@ public class CityEditFragment extends Fragment {
         RecyclerView rw = rootView.findViewById(R.id.izmeni_mesta_RW_ID);
         rw.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
-        adapter = new CityAdapter(cities, y());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        adapter = new CityAdapter(cities, getActivity());
 
         rw.setLayoutManager(layoutManager);
         rw.setAdapter(adapter);
 
         SwipeCallback swipeCallback = new SwipeCallback(adapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
-        itemTouchHelper.m(rw);
+        itemTouchHelper.attachToRecyclerView(rw);
 
         adapter.setOnCardClickListener(new CardClickListener() {
             @Override
@@ -70,45 +70,45 @@ public class CityEditFragment extends Fragment {
         removedIndex = pos;
         final StringPair removed = cities.get(pos);
         // The message is the snackbar text, then the city name, then a closing parenthesis.
-        String msg = a0().getString(R.string.snackbar_text) + removed.getPrimary() + ")";
-        // The list is the same object as MainActivity.cities, so removing here also removes the
+        String msg = getResources().getString(R.string.snackbar_text) + removed.getPrimary() + ")";
+        // The list is the same object as MainActivity.mestaList, so removing here also removes the
         // entry from the shared list that the undo action adds back to.
         cities.remove(pos);
-        adapter.m(pos);
+        adapter.notifyItemRemoved(pos);
 
-        Snackbar.m0(activity.findViewById(R.id.mesta_coord_ID), msg, Snackbar.LENGTH_LONG)
-                .o0(R.string.snackbar_action, new View.OnClickListener() {
+        Snackbar.make(activity.findViewById(R.id.mesta_coord_ID), msg, Snackbar.LENGTH_LONG)
+                .setAction(R.string.snackbar_action, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MainActivity.cities.add(removedIndex, removed);
-                        adapter.k(removedIndex);
+                        MainActivity.mestaList.add(removedIndex, removed);
+                        adapter.notifyItemInserted(removedIndex);
                     }
                 })
-                .W();
+                .show();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_izmeni_mesta, container, false);
-        cities = MainActivity.cities;
+        cities = MainActivity.mestaList;
         setupRecycler();
         return rootView;
     }
 
     @Override
-    public void H0() {
+    public void onDestroy() {
 
         if (activity != null)
             activity = null;
 
-        super.H0();
+        super.onDestroy();
     }
 
     @Override
-    public void K0() {
+    public void onDetach() {
 
         try {
-            super.K0();
+            super.onDetach();
         } catch (IllegalStateException exc) {
             exc.printStackTrace();
         }

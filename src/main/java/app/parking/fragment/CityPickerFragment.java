@@ -50,20 +50,20 @@ public class CityPickerFragment extends Fragment implements CountryListener {
         switch (cntry) {
             case "SER":
             case "SRB":
-                cities = a0().getStringArray(R.array.mesta_srbija);
+                cities = getResources().getStringArray(R.array.mesta_srbija);
                 countryCode = "SRB";
                 break;
 
             // Cyrillic "СРБ" loads the Cyrillic city names, but the stored code stays the Latin
             // "SRB", so saved pairs match the Latin picks.
             case "\u0421\u0420\u0411":
-                cities = a0().getStringArray(R.array.mesta_srbija_cirilica);
+                cities = getResources().getStringArray(R.array.mesta_srbija_cirilica);
                 countryCode = "SRB";
                 break;
 
             case "MK":
             case "\u041c\u041a":
-                cities = a0().getStringArray(R.array.mesta_mk);
+                cities = getResources().getStringArray(R.array.mesta_mk);
                 countryCode = "MK";
                 break;
 
@@ -71,26 +71,26 @@ public class CityPickerFragment extends Fragment implements CountryListener {
             case "\u0426\u0413":
             case "ME":
             case "MNE":
-                cities = a0().getStringArray(R.array.mesta_cg);
+                cities = getResources().getStringArray(R.array.mesta_cg);
                 countryCode = "CG";
                 break;
 
             case "HR":
             case "\u0425\u0420":
             case "CRO":
-                cities = a0().getStringArray(R.array.mesta_hr);
+                cities = getResources().getStringArray(R.array.mesta_hr);
                 countryCode = "HR";
                 break;
 
             case "SLO":
             case "\u0421\u041b\u041e":
-                cities = a0().getStringArray(R.array.mesta_slo);
+                cities = getResources().getStringArray(R.array.mesta_slo);
                 countryCode = "SLO";
                 break;
 
             case "\u0411\u0418\u0425":
             case "BIH":
-                cities = a0().getStringArray(R.array.mesta_bih);
+                cities = getResources().getStringArray(R.array.mesta_bih);
                 countryCode = "BIH";
                 break;
         }
@@ -137,15 +137,15 @@ public class CityPickerFragment extends Fragment implements CountryListener {
                 // The list is capped at 15 cities. At exactly 15 no city is added and the failure
                 // toast shows instead; the check is != rather than <, so a list already past 15 by
                 // another path is not blocked.
-                if (MainActivity.cities.size() != 15) {
+                if (MainActivity.mestaList.size() != 15) {
                     // Duplicates are found by matching both the city name and the country code, so
                     // the same name under two countries counts as two entries.
-                    if (!containsCity(MainActivity.cities, sp)) {
+                    if (!containsCity(MainActivity.mestaList, sp)) {
 
-                        MainActivity.cities.add(sp);
+                        MainActivity.mestaList.add(sp);
                         // The toast shows the new count against the cap, for example "3/15" right
                         // after the third city is added.
-                        tost = Toast.makeText(context, a0().getString(R.string.toast_mesto_uspesno) + " " + MainActivity.cities.size() + "/15", Toast.LENGTH_LONG);
+                        tost = Toast.makeText(context, getResources().getString(R.string.toast_mesto_uspesno) + " " + MainActivity.mestaList.size() + "/15", Toast.LENGTH_LONG);
                     } else
                         tost = Toast.makeText(context, R.string.toast_mesto_na_listi, Toast.LENGTH_SHORT);
                 } else
@@ -169,7 +169,7 @@ public class CityPickerFragment extends Fragment implements CountryListener {
 
         countryButton = v.findViewById(R.id.dugmeDrzavaID);
         cityList = v.findViewById(R.id.izbor_mesta_lvID);
-        country = a0().getString(R.string.drzava_kratko);
+        country = getResources().getString(R.string.drzava_kratko);
 
         loadSavedCountry();
         countryButton.setText(country);
@@ -214,7 +214,7 @@ public class CityPickerFragment extends Fragment implements CountryListener {
     }
 
     @Override
-    public void J0() {
+    public void onDestroyView() {
 
         // The country is saved here so the last pick is restored the next time the view is
         // created.
@@ -222,14 +222,14 @@ public class CityPickerFragment extends Fragment implements CountryListener {
         if (context != null)
             context = null;
 
-        super.J0();
+        super.onDestroyView();
     }
 
     @Override
-    public void K0() {
+    public void onDetach() {
 
         try {
-            super.K0();
+            super.onDetach();
         } catch (IllegalStateException exc) {
             exc.printStackTrace();
         }

@@ -14,16 +14,17 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
 import app.dialogs.BottomSheets;
 import app.dialogs.LicensePlate;
-import app.parking.listener.CountryListener;
-import app.util.GsonHelper;
+import listeners.CountryListener;
 
 import rs.jalridex.parkomat.MainActivity;
 import rs.jalridex.parkomat.R;
@@ -206,7 +207,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
             {
                 if(!Character.isLetterOrDigit(tablica.charAt(i)))
                 {
-                    Toast.makeText(context, h0(R.string.greska) + " " + h0(R.string.napomena), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, getString(R.string.greska) + " " + getString(R.string.napomena), Toast.LENGTH_LONG).show();
                     return false;
                 }
             }
@@ -215,7 +216,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
         // 1.
         if(tablica.length()< Integer.parseInt(broj_slova_tablice))
         {
-            login_plate.setError(h0(R.string.tablica_minimum_karaktera));
+            login_plate.setError(getString(R.string.tablica_minimum_karaktera));
             return false;
         }
         else
@@ -239,7 +240,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
     /**
      * Replaces the plate at pozicija in place rather than adding one, so the list size stays the
      * same and the 15-entry limit is not checked. pozicija must be a valid index into
-     * MainActivity.plates, as set by loadPlate.
+     * MainActivity.tablicaAList, as set by loadPlate.
      */
     private void updatePlate() {
         if (login_plate.getEditText() != null)
@@ -249,7 +250,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
 
         LicensePlate izmenjena_tablica = new LicensePlate(plate, extra, country);
 
-        MainActivity.plates.set(pozicija, izmenjena_tablica);
+        MainActivity.tablicaAList.set(pozicija, izmenjena_tablica);
 
         // Switches the screen back to "enter" mode before leaving, reversing what loadPlate set
         // up.
@@ -257,11 +258,11 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
         dugmeUnesiTablicu.setVisibility(View.VISIBLE);
 
         /* Gasimo fragment i vracamo se na prikaz PlateEdit */
-        m_2 fm = O();
+        FragmentManager fm = getFragmentManager();
         if (fm != null) {
-            fm.l()
-                    .o(R.id.fID, new PlateEditFragment())
-                    .g();
+            fm.beginTransaction()
+                    .replace(R.id.fID, new PlateEditFragment())
+                    .commit();
         }
     }
 
@@ -276,7 +277,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
         /* izvlacimo tablicu (JSON) iz argumenata fragmenta */
         String tablica = argument.getString("key_izabrana_tablica", null);
         LicensePlate izabrana_tablica;
-        izabrana_tablica = new GsonHelper().fromJson(tablica, LicensePlate.class);
+        izabrana_tablica = new Gson().fromJson(tablica, LicensePlate.class);
 
         /* Dohvatamo poziciju i dohvacenu tablicu postavljamo u ekranu sto znaci da mozemo korisniku odmah prikazati tablicu da je menja */
         pozicija = argument.getInt("pozicija");
@@ -303,9 +304,9 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
                 if (lista.get(i).matches(t))
                     return true;
             } catch (Exception e) {
-                com.google.firebase.crashlytics.a_2.a().c(e);
-                com.google.firebase.crashlytics.a_2.a().d("Unesi Tablicu Fragment komparator()", lista.size());
-                com.google.firebase.crashlytics.a_2.a().f("Unesi Tablicu Fragment komparator() t != null", t!= null);
+                FirebaseCrashlytics.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().setCustomKey("Unesi Tablicu Fragment komparator()", lista.size());
+                FirebaseCrashlytics.getInstance().setCustomKey("Unesi Tablicu Fragment komparator() t != null", t!= null);
             }
         }
         return duplikat;
@@ -334,16 +335,16 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
 
             // The list holds at most 15 plates. A save at size 14 brings it to 15, and every later
             // save is refused with toast_tablica_neuspesno.
-            if (MainActivity.plates.size() != 15) {
+            if (MainActivity.tablicaAList.size() != 15) {
 
-                if (!komparator(MainActivity.plates, tmp))
+                if (!komparator(MainActivity.tablicaAList, tmp))
                 {
-                    MainActivity.plates.add(tmp);
+                    MainActivity.tablicaAList.add(tmp);
 
                     // Shows the new count against the limit, for example "…3/15" after the third
                     // plate.
-                    Toast.makeText(context, a0().getString(R.string.toast_tablica_uspesno) + " " + MainActivity.plates.size() + "/15", Toast.LENGTH_LONG).show();
-                    Activity activity = y();
+                    Toast.makeText(context, getResources().getString(R.string.toast_tablica_uspesno) + " " + MainActivity.tablicaAList.size() + "/15", Toast.LENGTH_LONG).show();
+                    Activity activity = getActivity();
                     if (activity != null)
                         activity.finish();
                 } else
@@ -353,7 +354,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
     }
 
     /**
-     * Runs from J0, so the last selected country is remembered even when no plate was saved.
+     * Runs from onDestroyView, so the last selected country is remembered even when no plate was saved.
      */
     private void saveCountry()
     {
@@ -370,7 +371,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
         View v = inflater.inflate(R.layout.fragment_unesi_tablicu, container, false);
 
         /* Loadovanje sacuvane drzave; podrazumevano je skraceno ime drzave iz resursa */
-        country = a0().getString(R.string.drzava_kratko);
+        country = getResources().getString(R.string.drzava_kratko);
         dugmeDrzava = v.findViewById(R.id.dugmeDrzavaID);
 
         loadCountry();
@@ -437,7 +438,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
 
 
         TextView objasnjenje = v.findViewById(R.id.objasnjenje_ID);
-        String objasni = a0().getString(R.string.napomena)  + "\n\n" + a0().getString(R.string.napomena2);
+        String objasni = getResources().getString(R.string.napomena)  + "\n\n" + getResources().getString(R.string.napomena2);
         objasnjenje.setText(objasni);
 
 
@@ -478,7 +479,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
 
 
         // Arguments are present only in edit mode. Without them the screen stays in "enter" mode.
-        argument = E();
+        argument = getArguments();
         if(argument != null)
             loadPlate();
 
@@ -507,20 +508,20 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
     }
 
     @Override
-    public void J0() {
+    public void onDestroyView() {
         // saveCountry reads context, so it has to run before context is cleared.
         saveCountry();
         if (context != null)
             context = null;
-        super.J0();
+        super.onDestroyView();
     }
 
     @Override
-    public void K0() {
-        // An IllegalStateException from super.K0() is printed and swallowed, so the call does not
+    public void onDetach() {
+        // An IllegalStateException from super.onDetach() is printed and swallowed, so the call does not
         // crash.
         try{
-            super.K0();
+            super.onDetach();
         }catch (IllegalStateException ignored)
         {
             ignored.printStackTrace();

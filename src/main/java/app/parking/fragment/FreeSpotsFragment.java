@@ -22,6 +22,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
 import rs.jalridex.parkomat.R;
 import app.dialogs.Transliterator;
 
@@ -88,28 +92,29 @@ public class FreeSpotsFragment extends Fragment {
                 ""
         };
 
-        SharedPreferences welcomeScreenPrefs = PreferenceManager.getDefaultSharedPreferences(y());
+        SharedPreferences welcomeScreenPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // An empty default means no transliteration; the null check below covers only a null
         // value.
         final String language = welcomeScreenPrefs.getString("pref_jezik", "");
+        final String pageUrl = welcomeScreenPrefs.getString("pref_slobodna_mesta_url", "https://www.parking-servis.co.rs/lat/garaze-i-parkiralista#6-slobodna-parking-mesta");
 
         final ListView listView = (ListView) layout.findViewById(R.id.slobodna_mesta_ID);
         loaderThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    i9.c_2 jednadrugi = d9.c_2.a("https://www.parking-servis.co.rs/lat/garaze-i-parkiralista#6-slobodna-parking-mesta").get().F0("ul.parking-count");
+                    Elements jednadrugi = Jsoup.connect(pageUrl).get().select("ul.parking-count");
                     // Arrays are sized from the number of matched list items; an empty result
                     // gives an empty list.
-                    placeCount = jednadrugi.s("li").size();
+                    placeCount = jednadrugi.select("li").size();
                     placeNames = new String[placeCount];
                     placeCounts = new String[placeCount];
                     displayItems = new String[placeCount];
 
                     int i = 0;
-                    for (g9.h_2 first : jednadrugi.s("li")) {
-                        String count = first.F0("li span").t();
-                        String name = first.F0("li a").t();
+                    for (Element first : jednadrugi.select("li")) {
+                        String count = first.select("li span").text();
+                        String name = first.select("li a").text();
 
                         if (language != null) {
                             // Transliterates names only when this exact language value is stored.
@@ -139,9 +144,9 @@ public class FreeSpotsFragment extends Fragment {
                                     // these two entries, so later clicks query by those
                                     // coordinates. The label list is unchanged because it was
                                     // built earlier.
-                                    if (placeNames[i].equals("Parkirališta \"Kapetanija\"")) {
+                                    if (placeNames[i].equals("Parkirališta \"Kapetanija\"") || placeNames[i].equals(Transliterator.transliterate("Parkirališta \"Kapetanija\""))) {
                                         placeNames[i] = "44.84682924235554, 20.414998077387995";
-                                    } else if (placeNames[i].equals("Parkirališta \"Međunarodni carinski terminal\"")) {
+                                    } else if (placeNames[i].equals("Parkirališta \"Međunarodni carinski terminal\"") || placeNames[i].equals(Transliterator.transliterate("Parkirališta \"Međunarodni carinski terminal\""))) {
                                         placeNames[i] = "44.82908697643106, 20.35971671164347";
                                     }
                                     String link;
@@ -198,23 +203,23 @@ public class FreeSpotsFragment extends Fragment {
     }
 
     @Override
-    public void H0() {
+    public void onDestroy() {
         if (context != null)
             context = null;
-        super.H0();
+        super.onDestroy();
     }
 
     @Override
-    public void K0() {
+    public void onDetach() {
         try {
-            super.K0();
+            super.onDetach();
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
         }
     }
 
     @Override
-    public void S0() {
+    public void onPause() {
         // Interrupts the loader when this lifecycle step runs; a blocking fetch may still finish,
         // and the catch path handles the cleared context.
         if (loaderThread != null) {
@@ -222,7 +227,7 @@ public class FreeSpotsFragment extends Fragment {
             loaderThread = null;
             staraNitka.interrupt();
         }
-        super.S0();
+        super.onPause();
     }
 
     @Override

@@ -100,7 +100,7 @@ public class ParkingKeypadFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void J0() {
+    public void onDestroyView() {
 
         // save the entered string
         saveInput();
@@ -108,14 +108,14 @@ public class ParkingKeypadFragment extends Fragment implements View.OnClickListe
         if (context != null)
             context = null;
 
-        super.J0();
+        super.onDestroyView();
     }
 
     @Override
-    public void K0() {
+    public void onDetach() {
 
         try {
-            super.K0();
+            super.onDetach();
         } catch (IllegalStateException exc) {
             exc.printStackTrace();
         }

@@ -12,22 +12,30 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import l4.l_2;
 import rs.jalridex.parkomat.R;
 
 /**
  * Keeps one parking marker on the map and persists its position in private preferences, so it
  * survives the fragment being recreated.
  */
-public class ParkingMapFragment extends Fragment implements d4.e_2 {
+public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
 
     private SharedPreferences.Editor prefsEditor;
     private SharedPreferences prefs;
-    private d4.c_2 mapController;
+    private GoogleMap mapController;
     private Context context;
     private boolean markerCleared;
     private double latitude;
@@ -52,7 +60,7 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
     }
 
     private void moveCamera(LatLng locationLatLong) {
-        mapController.e(d4.b_2.a(locationLatLong, 15f));
+        mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(locationLatLong, 15f));
     }
 
     /**
@@ -62,10 +70,10 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
     private void placeMarker(LatLng latlong) {
         removeMarker();
 
-        f4.d_2 marker = new f4.d_2();
-        marker.Y(latlong);
+        MarkerOptions marker = new MarkerOptions();
+        marker.position(latlong);
 
-        mapController.a(marker);
+        mapController.addMarker(marker);
         // Must come after removeMarker, which sets the flag to true; otherwise saveMarker would
         // skip the write.
         markerCleared = false;
@@ -84,7 +92,7 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
     }
 
     private void removeMarker() {
-        mapController.c();
+        mapController.clear();
         prefsEditor = prefs.edit();
         prefsEditor.remove("key_latitude");
         prefsEditor.remove("key_longitude");
@@ -121,43 +129,43 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
     }
 
     @Override
-    public void H0() {
+    public void onDestroy() {
         if (context != null)
             context = null;
         if (mapView != null) {
-            mapView.c();
+            mapView.onDestroy();
             mapView = null;
         }
-        super.H0();
+        super.onDestroy();
     }
 
     @Override
-    public void K0() {
+    public void onDetach() {
         try {
-            super.K0();
+            super.onDetach();
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
         }
     }
 
     @Override
-    public void c(d4.c_2 googleMap) {
-        d4.d_2.a(context);
+    public void onMapReady(GoogleMap googleMap) {
+        MapsInitializer.initialize(context);
         // The map controller is set only in this callback, so marker and camera methods must not
         // run before the map is ready.
         mapController = googleMap;
         // normal map type
-        mapController.f(1);
+        mapController.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
-        c4.c_2 locationProviderClient = c4.g_2.a(context);
+        FusedLocationProviderClient locationProviderClient = LocationServices.getFusedLocationProviderClient(context);
         try {
             // Completes asynchronously; the camera moves only when a non-null last location is
             // returned.
-            locationProviderClient.g().d(new l4.f_2() {
+            locationProviderClient.getLastLocation().addOnCompleteListener(new OnCompleteListener() {
                 @Override
-                public void a(l_2 task) {
-                    if (task.t()) {
-                        Location mylocation = (Location) task.p();
+                public void onComplete(Task task) {
+                    if (task.isSuccessful()) {
+                        Location mylocation = (Location) task.getResult();
                         if (mylocation != null) {
                             latitude = mylocation.getLatitude();
                             longitude = mylocation.getLongitude();
@@ -165,24 +173,24 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
                             moveCamera(locationLatLong);
                         }
                     } else {
-                        Toast.makeText(y(), R.string.mapa_neuspela, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), R.string.mapa_neuspela, Toast.LENGTH_SHORT).show();
                     }
                 }
             });
         } catch (SecurityException securityException) {
             securityException.printStackTrace();
         } catch (NullPointerException nullPointerException) {
-            Toast.makeText(context, h0(R.string.toast_mapafragment_lokacija), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, getString(R.string.toast_mapafragment_lokacija), Toast.LENGTH_SHORT).show();
             nullPointerException.printStackTrace();
         }
 
-        mapController.g(true);
-        mapController.d().a(true);
-        mapController.h(new d4.c_2.a_2() {
+        mapController.setMyLocationEnabled(true);
+        mapController.getUiSettings().setZoomControlsEnabled(true);
+        mapController.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void a(LatLng latLng) {
-                latitude = latLng.o;
-                longitude = latLng.p;
+            public void onMapClick(LatLng latLng) {
+                latitude = latLng.latitude;
+                longitude = latLng.longitude;
                 // Tapping the map replaces any existing marker and saves the tapped position.
                 placeMarker(latLng);
             }
@@ -190,13 +198,13 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
 
         // bottom map padding depends on the screen width
         if (screenWidth > 1200) {
-            mapController.i(0, 0, 0, 300);
+            mapController.setPadding(0, 0, 0, 300);
         } else if (screenWidth > 1070 && screenWidth < 1200) {
-            mapController.i(0, 0, 0, 210);
+            mapController.setPadding(0, 0, 0, 210);
         } else if (screenWidth > 700 && screenWidth < 1000) {
-            mapController.i(0, 0, 0, 150);
+            mapController.setPadding(0, 0, 0, 150);
         } else if (screenWidth > 400 && screenWidth < 700) {
-            mapController.i(0, 0, 0, 110);
+            mapController.setPadding(0, 0, 0, 110);
         }
 
         // Runs last, so a restored marker is added after the tap listener and padding are set.
@@ -211,11 +219,11 @@ public class ParkingMapFragment extends Fragment implements d4.e_2 {
         // start the map view and ask for the map asynchronously
         if (mapView != null) {
             // Passes no saved state, so the map view never restores its own instance state.
-            mapView.b(null);
+            mapView.onCreate(null);
 
-            mapView.d();
+            mapView.onResume();
 
-            mapView.a(this);
+            mapView.getMapAsync(this);
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,15 +40,15 @@ public class PlateEditFragment extends Fragment {
         RecyclerView rw = rootView.findViewById(R.id.izmeni_tablicu_RW_ID);
         rw.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
-        adapter = new PlateAdapter(plates, y());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        adapter = new PlateAdapter(plates, getActivity());
 
         rw.setLayoutManager(layoutManager);
         rw.setAdapter(adapter);
 
         SwipeCallback swipeCallback = new SwipeCallback(adapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
-        itemTouchHelper.m(rw);
+        itemTouchHelper.attachToRecyclerView(rw);
 
         adapter.setOnCardClickListener(new CardClickListener() {
             @Override
@@ -62,20 +61,9 @@ public class PlateEditFragment extends Fragment {
                 LicensePlate tmpPlate;
 
                 tmpPlate = plates.get(pos);
-                // The listener is given the plate and its position before the entry screen opens,
-                // so that screen can edit it in place.
+                // The host opens the entry screen with the plate and its position, so that screen
+                // can edit it in place.
                 plateListener.onEditPlate(tmpPlate, pos);
-
-                EnterPlateFragment enterPlateFragment = new EnterPlateFragment();
-                FragmentManager manager = O();
-
-                if (manager != null) {
-
-                    manager.l()
-                            .k(enterPlateFragment)
-                            .f(enterPlateFragment)
-                            .g();
-                }
             }
 
             @Override
@@ -90,47 +78,47 @@ public class PlateEditFragment extends Fragment {
         // removal before undo replaces it.
         removedIndex = pos;
         final LicensePlate removed = plates.get(pos);
-        String msg = a0().getString(R.string.snackbar_text) + removed.getPlate() + ")";
-        // plates is the same list object as MainActivity.plates, so undo re-inserts into the list
+        String msg = getResources().getString(R.string.snackbar_text) + removed.getPlate() + ")";
+        // plates is the same list object as MainActivity.tablicaAList, so undo re-inserts into the list
         // the adapter shows.
         plates.remove(pos);
-        adapter.m(pos);
+        adapter.notifyItemRemoved(pos);
 
-        Snackbar.m0(activity.findViewById(R.id.lp_coord_ID), msg, Snackbar.LENGTH_LONG)
-                .o0(R.string.snackbar_action, new View.OnClickListener() {
+        Snackbar.make(activity.findViewById(R.id.lp_coord_ID), msg, Snackbar.LENGTH_LONG)
+                .setAction(R.string.snackbar_action, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MainActivity.plates.add(removedIndex, removed);
-                        adapter.k(removedIndex);
+                        MainActivity.tablicaAList.add(removedIndex, removed);
+                        adapter.notifyItemInserted(removedIndex);
                     }
                 })
-                .W();
+                .show();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_izmeni_tablicu, container, false);
-        plates = MainActivity.plates;
+        plates = MainActivity.tablicaAList;
         setupRecycler();
         return rootView;
     }
 
     @Override
-    public void H0() {
+    public void onDestroy() {
 
         if (activity != null) activity = null;
 
-        super.H0();
+        super.onDestroy();
     }
 
     @Override
-    public void K0() {
+    public void onDetach() {
 
         try {
             // The listener is cleared before the superclass call, so it is null even if that call
             // throws.
             plateListener = null;
-            super.K0();
+            super.onDetach();
         } catch (IllegalStateException exc) {
             exc.printStackTrace();
         }

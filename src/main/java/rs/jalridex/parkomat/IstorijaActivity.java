@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -24,10 +26,6 @@ import adapters.IstorijaAdapter;
 import app.dialogs.HistoryStore;
 
 import listeners.CardClickListener;
-
-import json.GsonHelper;
-
-import types.ParameterizedTypeBuilder;
 
 /**
  * Shows the parking history list and lets the user clear it all or delete single entries, each
@@ -47,10 +45,10 @@ public class IstorijaActivity extends androidx.appcompat.app.AppCompatActivity {
 
     // Loads the history from the file if it exists, otherwise from the preferences.
     private void loadHistory() {
-        GsonHelper gsonHelper = new GsonHelper();
+        Gson gsonHelper = new Gson();
         // The element type must be given explicitly, because a raw ArrayList type would make Gson
         // return untyped maps instead of HistoryStore objects.
-        Type myType = ParameterizedTypeBuilder.of(ArrayList.class, HistoryStore.class).getType();
+        Type myType = TypeToken.getParameterized(ArrayList.class, HistoryStore.class).getType();
         FileInputStream fis = null;
         // When this file exists it always wins, and the preferences entry is not read at all.
         String FILENAME = "istorija.txt";
@@ -96,7 +94,7 @@ public class IstorijaActivity extends androidx.appcompat.app.AppCompatActivity {
         // Must be assigned before loadHistory, which reads prefs when the history file is absent.
         this.prefs = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_istorija_2.0.0", 0);
         super.onCreate(savedInstanceState);
-        setTheme(MainActivity.themeResId);
+        setTheme(MainActivity.themeId);
         setContentView(R.layout.activity_istorija);
         FloatingActionButton fab = findViewById(R.id.fabCLEARALL_ID);
         RecyclerView rv = findViewById(R.id.istorija_rv_id);
@@ -113,18 +111,19 @@ public class IstorijaActivity extends androidx.appcompat.app.AppCompatActivity {
                     history.clear();
                     adapter.notifyDataSetChanged();
                     SharedPreferences.Editor editor = prefs.edit();
-                    // Only the preferences entry is removed; an existing history file is left
-                    // untouched and would be loaded again next time.
+                    // The history file goes too, so the preferences entry is the one that is
+                    // loaded next time.
                     editor.remove("rs.jalridex.parkomat_key_istorija_list");
                     editor.apply();
+                    deleteFile("istorija.txt");
                     Snackbar.make(findViewById(R.id.istorija_coord_id), getResources().getString(R.string.snackbar_text) + ")", Snackbar.LENGTH_LONG)
                             .setAction(R.string.snackbar_action, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    // Undo restores the entries in memory only; the removed
-                                    // preferences key is not written back.
+                                    // Undo restores the entries and writes them back.
                                     history.addAll(tempHistory);
                                     adapter.notifyDataSetChanged();
+                                    prefs.edit().putString("rs.jalridex.parkomat_key_istorija_list", new Gson().toJson(history)).apply();
                                     tempHistory.clear();
                                 }
                             })
@@ -156,13 +155,15 @@ public class IstorijaActivity extends androidx.appcompat.app.AppCompatActivity {
                 adapter.notifyItemRemoved(position);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.remove("rs.jalridex.parkomat_key_istorija_list");
-                final GsonHelper gson = new GsonHelper();
+                final Gson gson = new Gson();
                 // One-element array so the anonymous undo listener can reassign the effectively
                 // final variable.
                 final String[] json = {gson.toJson(history)};
                 editor.putString("rs.jalridex.parkomat_key_istorija_list", json[0]);
                 editor.apply();
-                Snackbar.make(IstorijaActivity.this.findViewById(R.id.istorija_coord_id), getResources().getString(R.string.snackbar_text) + h.getTitle() + " " + h.getSubtitle() + ")", Snackbar.LENGTH_LONG)
+                // The history file would win over the preferences entry on the next load.
+                deleteFile("istorija.txt");
+                Snackbar.make(IstorijaActivity.this.findViewById(R.id.istorija_coord_id), getResources().getString(R.string.snackbar_text) + h.getLocation() + " " + h.getPlate() + ")", Snackbar.LENGTH_LONG)
                         .setAction(R.string.snackbar_action, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

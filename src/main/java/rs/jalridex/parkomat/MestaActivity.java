@@ -55,7 +55,7 @@ public class MestaActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(MainActivity.themeResId);
+        setTheme(MainActivity.themeId);
         setContentView(R.layout.activity_mesta_coord);
         coordinator = findViewById(R.id.mesta_coord_ID);
         FloatingActionButton fab = findViewById(R.id.fab_menuID);

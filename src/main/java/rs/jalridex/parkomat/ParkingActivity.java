@@ -67,13 +67,13 @@ public class ParkingActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(MainActivity.themeResId);
+        setTheme(MainActivity.themeId);
         setContentView(R.layout.activity_parking);
         // Overrides the resource configuration before any fragment is added, so later layouts pick
         // up the fixed font scale or density.
-        if (MainActivity.useFontSize || MainActivity.zoomEnabled) {
+        if (MainActivity.prefFontSize || MainActivity.prefZoom) {
             final Configuration configuration = getResources().getConfiguration();
-            if (MainActivity.useFontSize) {
+            if (MainActivity.prefFontSize) {
                 configuration.fontScale = 1.f;
             }
             DisplayMetrics metrics = new DisplayMetrics();
@@ -81,7 +81,7 @@ public class ParkingActivity extends androidx.appcompat.app.AppCompatActivity {
             // The scaled density is recomputed from the possibly reset font scale; with a font
             // scale of 1 it equals the plain density.
             metrics.scaledDensity = configuration.fontScale * metrics.density;
-            if (MainActivity.zoomEnabled) {
+            if (MainActivity.prefZoom) {
                 // Sets the density from the horizontal physical dpi; a display with 400 xdpi gives
                 // densityDpi 400.
                 configuration.densityDpi = (int) getResources().getDisplayMetrics().xdpi;

@@ -1,0 +1,5 @@
+package listeners;
+
+public interface CountryListener {
+    void onCountrySelected(String country);
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+public interface ItemTouchListener {
+    void onItemMoved(int fromPosition, int toPosition);
+
+    void onItemSwiped(int position);
+}
