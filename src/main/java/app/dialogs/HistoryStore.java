@@ -18,8 +18,8 @@ import java.util.Locale;
 
 import rs.jalridex.parkomat.IstorijaActivity;
 
-import s7.e_2;
-import z7.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One stored parking record; instances are built only by addEntry and serialized as a list into
@@ -46,8 +46,8 @@ public class HistoryStore {
      */
     public static void addEntry(final Context c, String l, String p, String dd, String pp) {
         SharedPreferences hp = c.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_istorija_2.0.0", Context.MODE_PRIVATE);
-        final e_2 gson = new e_2();
-        Type typeHistories = a_2.c(ArrayList.class, HistoryStore.class).f();
+        final Gson gson = new Gson();
+        Type typeHistories = TypeToken.getParameterized(ArrayList.class, HistoryStore.class).getType();
         String dateOfEntry = new SimpleDateFormat("EEE, dd MMM yyyy, HH:mm", Locale.getDefault()).format(Calendar.getInstance().getTime());
         File historyFile = new File(c.getFilesDir(), "istorija.txt");
         if (historyFile.exists()) {
@@ -62,9 +62,9 @@ public class HistoryStore {
                 while ((line = bufferedReader.readLine()) != null) {
                     sb.append(line).append("\n");
                 }
-                // If the file is empty or parsing yields null, historyList stays null; the new
+                // If the file is empty or parsing yields null, history stays null; the new
                 // entry is then not added and null is written out.
-                IstorijaActivity.historyList = gson.j(sb.toString(), typeHistories);
+                IstorijaActivity.history = gson.fromJson(sb.toString(), typeHistories);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -82,18 +82,31 @@ public class HistoryStore {
             // Migration path: the preference list is read only when istorija.txt is absent, and
             // removed below after the file is written.
             if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
-                IstorijaActivity.historyList = gson.j(hp.getString("rs.jalridex.parkomat_key_istorija_list", null), typeHistories);
+                IstorijaActivity.history = gson.fromJson(hp.getString("rs.jalridex.parkomat_key_istorija_list", null), typeHistories);
             }
         }
         // Whatever list was loaded earlier in the process is kept in the static field when neither
         // source exists, so the entry goes onto that list.
-        if (IstorijaActivity.historyList != null) {
-            IstorijaActivity.historyList.add(new HistoryStore(l, p, dateOfEntry, dd, pp));
+        if (IstorijaActivity.history != null) {
+            IstorijaActivity.history.add(new HistoryStore(l, p, dateOfEntry, dd, pp));
         }
+        save(c);
+        // Removed after the write so a failed first write still leaves nothing to migrate from
+        // next time.
+        if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
+            hp.edit().remove("rs.jalridex.parkomat_key_istorija_list").apply();
+        }
+    }
+
+    /**
+     * Writes the whole list in IstorijaActivity.history to istorija.txt; deletions must call it too,
+     * since the file wins over the preference when both exist.
+     */
+    public static void save(Context c) {
         FileOutputStream fos = null;
         try {
             fos = c.openFileOutput("istorija.txt", Context.MODE_PRIVATE);
-            fos.write(gson.q(IstorijaActivity.historyList).getBytes());
+            fos.write(new Gson().toJson(IstorijaActivity.history).getBytes());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -106,11 +119,6 @@ public class HistoryStore {
                     e.printStackTrace();
                 }
             }
-        }
-        // Removed after the write so a failed first write still leaves nothing to migrate from
-        // next time.
-        if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
-            hp.edit().remove("rs.jalridex.parkomat_key_istorija_list").apply();
         }
     }
 

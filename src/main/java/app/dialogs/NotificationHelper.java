@@ -12,11 +12,12 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import rs.jalridex.parkomat.R;
 
-import u4.a_2;
+import com.google.android.material.color.MaterialColors;
 
 public class NotificationHelper {
 
@@ -36,22 +37,23 @@ public class NotificationHelper {
 
         final PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        Notification notification = new l_2.e_2(context, channelId)
-                .k(contentTitle)
-                .j(contentText.isEmpty() ? contentBigTitle : contentText)
-                .x(new l_2.c_2().h(contentBigTitle))
-                .v(R.drawable.ic_local_parking)
-                .i(resultPendingIntent)
-                .h(a_2.b(context, R.attr.colorPrimaryDark, Color.BLUE))
-                .f(cancellable)
-                .b();
+        Notification notification = new NotificationCompat.Builder(context, channelId)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText.isEmpty() ? contentBigTitle : contentText)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(contentBigTitle))
+                .setSmallIcon(R.drawable.ic_local_parking)
+                .setContentIntent(resultPendingIntent)
+                .setColor(MaterialColors.getColor(context, R.attr.colorPrimaryDark, Color.BLUE))
+                .setAutoCancel(cancellable)
+                .build();
 
         if (currentApiVersion >= Build.VERSION_CODES.TIRAMISU) {
-            if (androidx.core.content.a_2.a(context, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
-                // The cast requires context to be an Activity on Android 13+ when permission is
-                // missing.
-                ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 18042023);
+                // Only an Activity can ask for the permission; from a worker the notice is dropped.
+                if (context instanceof Activity) {
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 18042023);
+                }
                 return;
             }
         }

@@ -41,8 +41,11 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -178,7 +181,7 @@ public class ParkingSmsSender {
         editor.putString("rs.jalridex.parkomat_key_servis_odlozen_minuta", delayStr);
         editor.putInt("rs.jalridex.parkomat_key_servis_koliko_puta", repeats);
         editor.putInt("rs.jalridex.parkomat_key_interval", intervalMinutes);
-        editor.putInt("rs.jalridex.parkomat_key_sim", MainActivity.simSlot);
+        editor.putInt("rs.jalridex.parkomat_key_sim", MainActivity.sim);
         editor.apply();
 
         FileOutputStream fos = null;
@@ -227,17 +230,17 @@ public class ParkingSmsSender {
         Intent stopIntent = new Intent(context, AlertReceiverStopOdlozenSMS.class);
         stopIntent.putExtra("rs.jalridex.parkomat_STOP_SERVICE_NOTIFICATION_BUTTON", true);
         PendingIntent stopPendingIntentLocal = PendingIntent.getBroadcast(context, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE);
-        int color = u4.a_2.b(context, R.attr.colorPrimaryDark, Color.BLUE);
+        int color = MaterialColors.getColor(context, R.attr.colorPrimaryDark, Color.BLUE);
 
         Notification notification = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_1")
-                .k(title)
-                .j(text)
-                .v(R.drawable.ic_local_parking)
-                .i(pendingIntentLocal)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setSmallIcon(R.drawable.ic_local_parking)
+                .setContentIntent(pendingIntentLocal)
                 .addAction(R.mipmap.ic_launcher, context.getString(R.string.kartica_dugme_stop), stopPendingIntentLocal)
-                .h(color)
-                .f(true)
-                .s(true)
+                .setColor(color)
+                .setAutoCancel(true)
+                .setOngoing(true)
                 .build();
 
         // On Android 13 and later without POST_NOTIFICATIONS, permission is requested and this
@@ -294,7 +297,7 @@ public class ParkingSmsSender {
     /**
      * With direct sending off, the message goes through SmsSender. For number 4333 a second step
      * runs through SloSMSService: without slo4333 it gets the result receiver, and with slo4333 it
-     * gets the chosen hour instead. With direct sending on, the messaging app is opened instead
+     * also gets the chosen hour (the receiver then hears only 10091952). With direct sending on, the messaging app is opened instead
      * and the dialog closes right away.
      */
     private void sendViaService() {
@@ -303,7 +306,7 @@ public class ParkingSmsSender {
             if (serviceNumber.equals("4333") && !slo4333) {
                 Intent sloIntent = new Intent(context, SloSMSService.class);
                 sloIntent.putExtra("rs.jalridex.parkomat_key_receiver", resultReceiver);
-                sloIntent.putExtra("rs.jalridex.parkomat_key_sim", MainActivity.simSlot);
+                sloIntent.putExtra("rs.jalridex.parkomat_key_sim", MainActivity.sim);
                 sloIntent.putExtra("rs.jalridex.parkomat_key_servis_grad", city.getPrimary());
                 sloIntent.putExtra("rs.jalridex.parkomat_key_servis_zona", zone);
                 context.startService(sloIntent);
@@ -311,7 +314,8 @@ public class ParkingSmsSender {
             } else if (serviceNumber.equals("4333")) {
                 Intent sloIntent = new Intent(context, SloSMSService.class);
                 sloIntent.putExtra("rs.jalridex.parkomat_key_hour", hour);
-                sloIntent.putExtra("rs.jalridex.parkomat_key_sim", MainActivity.simSlot);
+                sloIntent.putExtra("rs.jalridex.parkomat_key_receiver", resultReceiver);
+                sloIntent.putExtra("rs.jalridex.parkomat_key_sim", MainActivity.sim);
                 sloIntent.putExtra("rs.jalridex.parkomat_key_servis_grad", city.getPrimary());
                 sloIntent.putExtra("rs.jalridex.parkomat_key_servis_zona", zone);
                 context.startService(sloIntent);
@@ -393,7 +397,7 @@ public class ParkingSmsSender {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 if (!animationsCancelled) {
-                    // Each cycle restarts after a 100 ms pause until showResult sets
+                    // Each cycle restarts after a 100 ms pause until onSmsResult sets
                     // animationsCancelled.
                     animation.setStartDelay(100);
                     animation.start();
@@ -433,7 +437,7 @@ public class ParkingSmsSender {
         for (View v : views) {
             v.setVisibility(View.INVISIBLE);
         }
-        x0.n_2.a(cardView, new x0.b_2());
+        TransitionManager.beginDelayedTransition(cardView, new AutoTransition());
         uspesnoTV.setText(R.string.sending);
     }
 
@@ -441,7 +445,7 @@ public class ParkingSmsSender {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
         sendDirectly = pref.getBoolean("pref_prosledi_sms_2.0.0", false);
         slo4333 = pref.getBoolean("pref_slo4333", false);
-        delayMinutes = pref.getString("pref_key_odlozeno", "5");
+        delayMinutes = pref.getString("pref_key_odlozeno", "15");
         dualSim = pref.getBoolean("pref_dual_sim_2.0.0", false);
         postponeEnabled = pref.getBoolean("pref_odlozeno", false);
     }
@@ -452,7 +456,7 @@ public class ParkingSmsSender {
      * 2000 ms. The icon and the message appear at 2000 ms. The failure path also tints everything
      * red and turns the icon 90 degrees.
      */
-    public void showResult(boolean success) {
+    public void onSmsResult(boolean success) {
         ImageView krugIV = view.findViewById(R.id.uspesno_krug_id);
         ImageView otkacenoIV = view.findViewById(R.id.uspesno_otkaceno_id);
         TextView poruka = view.findViewById(R.id.uspesno_poruka_id);
@@ -523,8 +527,8 @@ public class ParkingSmsSender {
         poruka.setVisibility(View.VISIBLE);
         poruka.animate().alpha(1.0f).setStartDelay(2 * 1000);
 
-        int colorWhite = u4.a_2.b(context, R.attr.textColorDayNight, Color.BLUE);
-        int colorBlack = u4.a_2.b(context, R.attr.backgroundColor, Color.BLUE);
+        int colorWhite = MaterialColors.getColor(context, R.attr.textColorDayNight, Color.BLUE);
+        int colorBlack = MaterialColors.getColor(context, R.attr.backgroundColor, Color.BLUE);
 
         Handler watiHandler = new Handler();
         // After 400 ms the result code is sent and the cancel button returns, spinning, as the
@@ -540,7 +544,7 @@ public class ParkingSmsSender {
             }
         }, 400);
 
-        x0.n_2.a(cardView, new x0.b_2());
+        TransitionManager.beginDelayedTransition(cardView, new AutoTransition());
     }
 
     public void cancelAlarms() {
@@ -590,7 +594,7 @@ public class ParkingSmsSender {
         return false;
     }
 
-    public void showTimePicker() {
+    public void sendSlo() {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
 
         ViewGroup content = bottomSheetDialog.findViewById(android.R.id.content);
@@ -654,7 +658,7 @@ public class ParkingSmsSender {
                     }
                     firstSend[0] = false;
                 }
-                showSendDialog();
+                send();
                 bottomSheetDialog.dismiss();
             }
         });
@@ -676,7 +680,7 @@ public class ParkingSmsSender {
         bottomSheetDialog.show();
     }
 
-    public void showSendDialog() {
+    public void send() {
         dialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
 
         ViewGroup content = dialog.findViewById(android.R.id.content);
@@ -698,13 +702,13 @@ public class ParkingSmsSender {
 
         plateText.setText(plate);
         numberText.setText(serviceNumber);
-        // Example: with the default delay of "5", the label reads send_in + " 5 " + minuta.
+        // Example: with the default delay of "15", the label reads send_in + " 15 " + minuta.
         String delayedLabel = context.getString(R.string.send_in) + " " + delayMinutes + " " + context.getString(R.string.minuta);
         sendLaterButton.setText(delayedLabel);
 
         if (dualSim) {
             simTabs.setVisibility(View.VISIBLE);
-            int simSlot = MainActivity.simSlot;
+            int simSlot = MainActivity.sim;
             // SIM slots 1 and 2 map to tab indexes 0 and 1. Any other stored slot leaves the tab
             // selection unchanged.
             if (simSlot == 1 || simSlot == 2) {
@@ -717,7 +721,7 @@ public class ParkingSmsSender {
                     public void run() {
                         if (tab != null) {
                             try {
-                                tab.l();
+                                tab.select();
                             } catch (IllegalArgumentException illegalArgumentException) {
                                 illegalArgumentException.printStackTrace();
                             }
@@ -725,20 +729,20 @@ public class ParkingSmsSender {
                     }
                 }, 100L);
             }
-            simTabs.h(new TabLayout.d_2() {
+            simTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
-                    int position = tab.g();
+                public void onTabSelected(TabLayout.Tab tab) {
+                    int position = tab.getPosition();
                     // The tab position is 0-based and simSlot is 1-based.
-                    MainActivity.simSlot = position + 1;
+                    MainActivity.sim = position + 1;
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                 }
             });
         } else {
@@ -757,46 +761,46 @@ public class ParkingSmsSender {
             sendTabs.setVisibility(View.VISIBLE);
         }
 
-        sendTabs.h(new TabLayout.d_2() {
+        sendTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                int position = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 // Tab 0 means a single send. Any other tab turns on renewal and starts at one
                 // repeat until a renew tab is chosen.
                 if (position == 0) {
-                    x0.n_2.a(cardView, new x0.b_2());
+                    TransitionManager.beginDelayedTransition(cardView, new AutoTransition());
                     renewTabs.setVisibility(View.GONE);
                     repeatCount = 0;
                 } else {
-                    x0.n_2.a(cardView, new x0.b_2());
+                    TransitionManager.beginDelayedTransition(cardView, new AutoTransition());
                     renewTabs.setVisibility(View.VISIBLE);
                     repeatCount = 1;
                 }
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
 
-        renewTabs.h(new TabLayout.d_2() {
+        renewTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                int position = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 // Renew tab positions 0–2 become 1–3 repeats, the range the alarm switch handles.
                 repeatCount = position + 1;
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
 
@@ -814,7 +818,7 @@ public class ParkingSmsSender {
                         vibrator.vibrate(600);
                     }
                     animateSending();
-                    // Hidden while sending. showResult brings it back as the only way to close the
+                    // Hidden while sending. onSmsResult brings it back as the only way to close the
                     // dialog.
                     cancelButton.setVisibility(View.INVISIBLE);
                 }

@@ -13,9 +13,9 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public class SmsSender {
     public static void sendSms(final Context context, final Activity activity, String text, final String nr, PendingIntent pi) {
         // Kept in an array so the anonymous dialog listener can read the value.
         final boolean[] READ_PHONE_STATE = new boolean[1];
-        READ_PHONE_STATE[0] = a_2.a(context,
+        READ_PHONE_STATE[0] = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
         Intent intent = null;
         try {
             SmsManager sms;
-            if (MainActivity.useSelectedSim && (MainActivity.selectedSim != 0) && READ_PHONE_STATE[0]) {
+            if (MainActivity.prefDualSim && (MainActivity.sim != 0) && READ_PHONE_STATE[0]) {
                 SubscriptionManager subscriptionManager = SubscriptionManager.from(context);
                 // With one active subscription the saved SIM choice is cleared and the default
                 // manager is used.
@@ -44,17 +44,17 @@ public class SmsSender {
                     List<SubscriptionInfo> subscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
                     SubscriptionInfo sim1 = subscriptionInfoList.get(0);
                     SubscriptionInfo sim2 = subscriptionInfoList.get(1);
-                    if (MainActivity.selectedSim == 1) {
+                    if (MainActivity.sim == 1) {
                         sms = SmsManager.getSmsManagerForSubscriptionId(sim1.getSubscriptionId());
-                    } else if (MainActivity.selectedSim == 2) {
+                    } else if (MainActivity.sim == 2) {
                         sms = SmsManager.getSmsManagerForSubscriptionId(sim2.getSubscriptionId());
                     } else {
                         // A selectedSim value other than 1 or 2 sends nothing and reports nothing.
                         return;
                     }
                 } else {
-                    MainActivity.selectedSim = 0;
-                    MainActivity.useSelectedSim = false;
+                    MainActivity.sim = 0;
+                    MainActivity.prefDualSim = false;
                     sms = SmsManager.getDefault();
                 }
             } else {
@@ -65,17 +65,17 @@ public class SmsSender {
             // Shows a non-cancellable dialog explaining the phone-state permission; if the dialog
             // cannot be shown, falls back to the messaging app.
             try {
-                b_2.a_2 builder = new b_2.a_2(context);
-                builder.g(R.string.dialog_READ_PHONE_STATE)
-                        .m(R.string.dialog_dozvole_ok, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.setMessage(R.string.dialog_READ_PHONE_STATE)
+                        .setPositiveButton(R.string.dialog_dozvole_ok, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 if (!READ_PHONE_STATE[0]) {
                                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE}, 555);
                                 }
                             }
                         });
-                builder.d(false);
-                builder.a().show();
+                builder.setCancelable(false);
+                builder.create().show();
             } catch (IllegalStateException e) {
                 // Fallback opens the user's SMS app with number and text filled in, so the user
                 // sends it manually.

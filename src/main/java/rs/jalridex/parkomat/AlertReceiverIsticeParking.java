@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
-import androidx.core.app.k0_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
-import u4.a_2;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Shows a parking-expiry notice only when no deferred SMS series is active.
@@ -28,20 +28,20 @@ public class AlertReceiverIsticeParking extends BroadcastReceiver {
         // A non-zero counter or a non-zero repeat count means deferred SMS sending is still in
         // progress, so the expiry notice is skipped.
         if (brojac == 0 && kolikoPutaSlat == 0) {
-            k0_2 notificationManager = k0_2.d(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
             Intent intent2 = new Intent(context, PocetnaActivity.class);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
 
-            Notification notificationIstice = new l_2.e_2(context, "rs.jalridex.parkomat.channel_id_3")
-                    .k(context.getString(R.string.receiver_notification_title))
-                    .j(context.getString(R.string.receiver_notification_text_parking))
-                    .v(R.drawable.ic_local_parking)
-                    .i(pendingIntent)
-                    .h(a_2.b(context, R.attr.colorPrimaryDark, Color.BLUE))
-                    .f(true)
-                    .b();
-            notificationManager.f(13021979, notificationIstice);
+            Notification notificationIstice = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_3")
+                    .setContentTitle(context.getString(R.string.receiver_notification_title))
+                    .setContentText(context.getString(R.string.receiver_notification_text_parking))
+                    .setSmallIcon(R.drawable.ic_local_parking)
+                    .setContentIntent(pendingIntent)
+                    .setColor(MaterialColors.getColor(context, R.attr.colorPrimaryDark, Color.BLUE))
+                    .setAutoCancel(true)
+                    .build();
+            notificationManager.notify(13021979, notificationIstice);
         }
     }
 }

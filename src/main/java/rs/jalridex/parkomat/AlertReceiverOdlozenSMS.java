@@ -18,10 +18,10 @@ import android.telephony.SmsManager;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
-import androidx.core.app.k0_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
-import com.google.firebase.crashlytics.a_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -72,8 +72,8 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
                 smsBody = sb.toString();
             } catch (Exception e) {
                 e.printStackTrace();
-                a_2.a().c(e);
-                a_2.a().e("AlertReceiverOdlozenSMS", smsBody);
+                FirebaseCrashlytics.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().setCustomKey("AlertReceiverOdlozenSMS", smsBody);
             } finally {
                 {
                     try {
@@ -108,7 +108,7 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
         retPi = PendingIntent.getBroadcast(context, 0, new Intent("SMS_SENT_SERVICE").setPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE);
 
         boolean permissionStateReadPhone = false;
-        int result = androidx.core.content.a_2.a(context, Manifest.permission.READ_PHONE_STATE);
+        int result = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
         if (result == PackageManager.PERMISSION_GRANTED) {
             permissionStateReadPhone = true;
         }
@@ -146,29 +146,29 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)), PendingIntent.FLAG_IMMUTABLE);
             Uri notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            k0_2 notificationManager = k0_2.d(context);
-            Notification notification = new l_2.e_2(context, "rs.jalridex.parkomat.channel_id_3")
-                    .k(context.getString(R.string.notification_title2))
-                    .x(new l_2.c_2().h(context.getString(R.string.notification_text2)))
-                    .v(R.drawable.ic_local_parking)
-                    .i(pendingIntent)
-                    .w(notificationSoundUri)
-                    .w(Settings.System.DEFAULT_NOTIFICATION_URI)
-                    .z(new long[] {0, 1500, 500, 1500, 500, 1500})
-                    .f(true)
-                    .b();
-            notificationManager.f(28092015, notification);
-            a_2.a().c(e);
-            a_2.a().f("dualSSIM bool", dualSIMSMS);
-            a_2.a().d("sim int", SIM2);
-            a_2.a().e("context", String.valueOf(context));
-            a_2.a().e("sharedprefs", String.valueOf(prf));
-            a_2.a().e("sharedprefs def", String.valueOf(prfDef));
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            Notification notification = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_3")
+                    .setContentTitle(context.getString(R.string.notification_title2))
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R.string.notification_text2)))
+                    .setSmallIcon(R.drawable.ic_local_parking)
+                    .setContentIntent(pendingIntent)
+                    .setSound(notificationSoundUri)
+                    .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+                    .setVibrate(new long[] {0, 1500, 500, 1500, 500, 1500})
+                    .setAutoCancel(true)
+                    .build();
+            notificationManager.notify(28092015, notification);
+            FirebaseCrashlytics.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().setCustomKey("dualSSIM bool", dualSIMSMS);
+            FirebaseCrashlytics.getInstance().setCustomKey("sim int", SIM2);
+            FirebaseCrashlytics.getInstance().setCustomKey("context", String.valueOf(context));
+            FirebaseCrashlytics.getInstance().setCustomKey("sharedprefs", String.valueOf(prf));
+            FirebaseCrashlytics.getInstance().setCustomKey("sharedprefs def", String.valueOf(prfDef));
             if (serviceNumber != null) {
-                a_2.a().e("brojSMSZaSlanje", serviceNumber);
+                FirebaseCrashlytics.getInstance().setCustomKey("brojSMSZaSlanje", serviceNumber);
             }
             if (smsBody != null) {
-                a_2.a().e("tablicaTextZaSlanje", smsBody);
+                FirebaseCrashlytics.getInstance().setCustomKey("tablicaTextZaSlanje", smsBody);
             }
         }
 

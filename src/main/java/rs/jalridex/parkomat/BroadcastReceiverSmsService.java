@@ -18,8 +18,8 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.SmsManager;
 
-import androidx.core.app.k0_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ import java.util.Locale;
 import app.dialogs.HistoryStore;
 import app.dialogs.ReminderScheduler;
 
-import u4.a_2;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Foreground service that waits for the SMS_SENT_SERVICE result, counts the SMS sent, updates
@@ -96,12 +96,12 @@ public class BroadcastReceiverSmsService extends Service {
                 String pozivniHistorija;
                 String istorijaSti;
                 boolean mkd;
-                k0_2 notificationManager;
+                NotificationManagerCompat notificationManager;
 
                 Intent intent2 = new Intent(context, MainActivity.class);
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
 
-                int color = a_2.b(context, R.attr.colorPrimaryDark,Color.BLUE);
+                int color = MaterialColors.getColor(context, R.attr.colorPrimaryDark,Color.BLUE);
 
                 long vremePoslatogSMS;
 
@@ -152,24 +152,24 @@ public class BroadcastReceiverSmsService extends Service {
 
                         istorijaSti = getString(R.string.poslat) + " " + brojac + kolikoPutaTekst + " SMS";
 
-                        notificationManager = k0_2.d(context);
+                        notificationManager = NotificationManagerCompat.from(context);
                         Notification notification;
-                        notification = new l_2.e_2(context, "rs.jalridex.parkomat.channel_id_1")
-                                .k(pozivniHistorija)
-                                .j(istorijaSti)
-                                .v(R.drawable.ic_local_parking)
-                                .i(pendingIntent)
-                                .h(color)
-                                .f(true)
-                                .b();
+                        notification = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_1")
+                                .setContentTitle(pozivniHistorija)
+                                .setContentText(istorijaSti)
+                                .setSmallIcon(R.drawable.ic_local_parking)
+                                .setContentIntent(pendingIntent)
+                                .setColor(color)
+                                .setAutoCancel(true)
+                                .build();
 
-                        notificationManager.f(28092015, notification);
+                        notificationManager.notify(28092015, notification);
 
                         // Once the expected total is reached, the series state is reset, which
                         // lets the expiry notice show again, and notification 26012014 is removed.
                         if (brojac == kolikoPutaZaDalje + odlozenoInt) {
                             editor.putInt("rs.jalridex.parkomat_key_brojac", 0).putInt("rs.jalridex.parkomat_key_prvi_sms_poslat_odmah", 0).putInt("rs.jalridex.parkomat_key_servis_koliko_puta", 0).apply();
-                            notificationManager.b(26012014);
+                            notificationManager.cancel(26012014);
                         }
 
                         break;
@@ -180,19 +180,19 @@ public class BroadcastReceiverSmsService extends Service {
                         Uri notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                         Notification notificationError;
 
-                        notificationManager = k0_2.d(context);
-                        notificationError = new l_2.e_2(context, "rs.jalridex.parkomat.channel_id_3")
-                                .k(context.getString(R.string.notification_title2))
-                                .j(context.getString(R.string.notification_text_greska))
-                                .v(R.drawable.ic_local_parking)
-                                .i(pendingIntent)
-                                .w(notificationSoundUri)
-                                .w(Settings.System.DEFAULT_NOTIFICATION_URI)
-                                .z(new long[] {0, 1500, 500, 1500, 500, 1500})
-                                .h(color)
-                                .f(true)
-                                .b();
-                        notificationManager.f(28092015, notificationError);
+                        notificationManager = NotificationManagerCompat.from(context);
+                        notificationError = new NotificationCompat.Builder(context, "rs.jalridex.parkomat.channel_id_3")
+                                .setContentTitle(context.getString(R.string.notification_title2))
+                                .setContentText(context.getString(R.string.notification_text_greska))
+                                .setSmallIcon(R.drawable.ic_local_parking)
+                                .setContentIntent(pendingIntent)
+                                .setSound(notificationSoundUri)
+                                .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+                                .setVibrate(new long[] {0, 1500, 500, 1500, 500, 1500})
+                                .setColor(color)
+                                .setAutoCancel(true)
+                                .build();
+                        notificationManager.notify(28092015, notificationError);
                         break;
                     default:
                         // Unknown result codes return without stopSelf, so the service keeps
@@ -216,8 +216,9 @@ public class BroadcastReceiverSmsService extends Service {
         // From Android O a service started with startForegroundService must call startForeground
         // soon after starting, or the system stops the app.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForeground(1, new l_2.e_2(this, "rs.jalridex.parkomat.channel_id_1")
-                    .f(true).b());
+            startForeground(1, new NotificationCompat.Builder(this, "rs.jalridex.parkomat.channel_id_1")
+                    .setSmallIcon(R.drawable.ic_local_parking)
+                    .setAutoCancel(true).build());
         }
 
         // Not sticky: if the service is killed, it is not restarted, because the pending result
