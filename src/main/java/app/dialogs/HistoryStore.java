@@ -90,23 +90,10 @@ public class HistoryStore {
         if (IstorijaActivity.history != null) {
             IstorijaActivity.history.add(new HistoryStore(l, p, dateOfEntry, dd, pp));
         }
-        save(c);
-        // Removed after the write so a failed first write still leaves nothing to migrate from
-        // next time.
-        if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
-            hp.edit().remove("rs.jalridex.parkomat_key_istorija_list").apply();
-        }
-    }
-
-    /**
-     * Writes the whole list in IstorijaActivity.history to istorija.txt; deletions must call it too,
-     * since the file wins over the preference when both exist.
-     */
-    public static void save(Context c) {
         FileOutputStream fos = null;
         try {
             fos = c.openFileOutput("istorija.txt", Context.MODE_PRIVATE);
-            fos.write(new Gson().toJson(IstorijaActivity.history).getBytes());
+            fos.write(gson.toJson(IstorijaActivity.history).getBytes());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -119,6 +106,11 @@ public class HistoryStore {
                     e.printStackTrace();
                 }
             }
+        }
+        // Removed after the write so a failed first write still leaves nothing to migrate from
+        // next time.
+        if (hp.contains("rs.jalridex.parkomat_key_istorija_list")) {
+            hp.edit().remove("rs.jalridex.parkomat_key_istorija_list").apply();
         }
     }
 
