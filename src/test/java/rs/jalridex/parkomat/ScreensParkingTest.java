@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -103,6 +105,22 @@ public class ScreensParkingTest {
         ParkingActivity second = Robolectric.buildActivity(ParkingActivity.class, intent).setup().get();
         assertEquals("1A23", ((TextView) second.findViewById(R.id.parking_tvID)).getText().toString());
         assertEquals(View.GONE, second.findViewById(R.id.parking_hint_tvID).getVisibility());
+    }
+
+    @Test
+    public void mapOpensOnlyAfterTheLocationPermission() {
+        ParkingActivity parking = Robolectric.buildActivity(ParkingActivity.class).setup().get();
+        ((BottomNavigationView) parking.findViewById(R.id.parkNavId)).setSelectedItemId(R.id.park_mapa);
+        ScreensPlateTest.idle();
+        assertEquals(55478, shadowOf(parking).getLastRequestedPermission().requestCode);
+        assertTrue(parking.getSupportFragmentManager().findFragmentById(R.id.fID3) instanceof app.parking.fragment.ParkingKeypadFragment);
+
+        shadowOf(parking).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        parking.onRequestPermissionsResult(55478, shadowOf(parking).getLastRequestedPermission().requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        ScreensPlateTest.idle();
+        assertTrue(parking.getSupportFragmentManager().findFragmentById(R.id.fID3) instanceof app.parking.fragment.ParkingMapFragment);
+        assertNotNull(parking.findViewById(R.id.mapID));
     }
 
     @Test
