@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.dialogs.StringPair;
 import app.dialogs.SwipeCallback;
 import listeners.ItemTouchListener;
 
@@ -40,6 +42,18 @@ public class ScreensTownTest {
         shadowOf(list).performItemClick(0);   // a duplicate is not added
         assertEquals(1, MainActivity.mestaList.size());
         assertEquals("SRB", MainActivity.mestaList.get(0).getSecondary());
+
+        towns.findViewById(R.id.dugmeDrzavaID).performClick();
+        ListView countries = ShadowDialog.getLatestDialog().findViewById(R.id.lvID);
+        shadowOf(countries).performItemClick(2);   // HR
+        String croatian = towns.getResources().getStringArray(R.array.mesta_hr)[0];
+        assertEquals(croatian, list.getItemAtPosition(0));
+        shadowOf(list).performItemClick(0);
+        assertEquals(new StringPair(croatian, "HR").toString(), MainActivity.mestaList.get(1).toString());
+        while (MainActivity.mestaList.size() < 15) MainActivity.mestaList.add(new StringPair("X" + MainActivity.mestaList.size(), "HR"));
+        shadowOf(list).performItemClick(1);   // no more than 15
+        assertEquals(15, MainActivity.mestaList.size());
+        MainActivity.mestaList.subList(1, 15).clear();
 
         main.pause().stop().restart().start().resume();
         TabLayout tabs = main.get().findViewById(R.id.mestaID);
