@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,11 +62,13 @@ public class ScreensPlateTest {
         TextInputLayout field = plates.findViewById(R.id.editTextLID);
         field.getEditText().setText("BG1234");
         plates.findViewById(R.id.dugmeUnesiTablicuID).performClick();
-        assertTrue(field.getError() != null);   // shorter than the 7 characters a Serbian plate needs
-        field.getEditText().setText("BG123AB");
+        assertTrue(field.getError() != null);   // a Serbian plate needs 7 characters
+        plates.findViewById(R.id.dugmeDrzavaID).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvID)).performItemClick(4);   // SLO: 5 will do
         plates.findViewById(R.id.dugmeUnesiTablicuID).performClick();
         assertTrue(plates.isFinishing());
         assertEquals(1, MainActivity.tablicaAList.size());
+        assertEquals("SLO", MainActivity.tablicaAList.get(0).getCountry());
 
         main.pause().stop().restart().start().resume();
         TabLayout tabs = main.get().findViewById(R.id.tabliceID);
