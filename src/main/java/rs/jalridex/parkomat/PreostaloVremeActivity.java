@@ -407,7 +407,7 @@ public class PreostaloVremeActivity extends AppCompatActivity {
                 minutes.setText(String.valueOf(animatorMin.getAnimatedValue()));
             }
         });
-        animatorMin.start();
+        if(!mkdActive) animatorMin.start();
 
         final PropertyValuesHolder finalA_pvh = cardView_a_pvh;
         Handler handler = new Handler();
