@@ -3,8 +3,10 @@ package app.dialogs;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,9 @@ public class BottomSheetsMenuTest {
     @Test
     public void eachMenuCardOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.fab_menuID).performClick();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.fab_istorijaID).getVisibility());
+        ShadowDialog.getLatestDialog().dismiss();
         PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("pref_sms_istorija", true).commit();
         int[] cards = {R.id.fab_tabliceID, R.id.fab_mestaID, R.id.fab_parkingID, R.id.fab_istorijaID, R.id.fab_podesavanjaID};
         Class<?>[] screens = {TablicaActivity.class, MestaActivity.class, ParkingActivity.class, IstorijaActivity.class, SettingsActivity.class};
@@ -38,5 +43,19 @@ public class BottomSheetsMenuTest {
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             assertEquals(false, sheet.isShowing());
         }
+    }
+
+    @Test
+    public void theMenuHidesTheCardOfTheScreenItIsOpenedFrom() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Activity plates = Robolectric.buildActivity(TablicaActivity.class).setup().get();
+        plates.findViewById(R.id.fab_menuID).performClick();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.fab_tabliceID).getVisibility());
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.fab_mestaID).getVisibility());
+
+        Activity towns = Robolectric.buildActivity(MestaActivity.class).setup().get();
+        towns.findViewById(R.id.fab_menuID).performClick();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.fab_mestaID).getVisibility());
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.fab_tabliceID).getVisibility());
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 
@@ -87,11 +88,13 @@ public class PocetnaTest {
         assertEquals("Subject", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
         PocetnaActivity message = Robolectric.buildActivity(PocetnaActivity.class,
-                new Intent().putExtra("dijalog", "Hello")).setup().get();
+                new Intent().putExtra("dijalog", "Parking is free today. Enjoy")).setup().get();
         Intent main = nextStarted(message);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals("Hello", main.getStringExtra("rs.jalridex.parkomat_key_fcm_dijalog"));
         assertNull(nextStarted(message));
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        TextView shown = ShadowDialog.getLatestDialog().findViewById(R.id.dijalog_tv_id);
+        assertEquals("Parking is free today.\n\n Enjoy.\n\n", shown.getText().toString());
     }
 
     private PreostaloVremeActivity remainingTime(long sentAt, String storedDate) {
