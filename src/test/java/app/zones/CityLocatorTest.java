@@ -2,16 +2,19 @@ package app.zones;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -102,21 +105,43 @@ public class CityLocatorTest {
         located(new CityLocator(context, places, places.get(0), listener), lat, lng);
     }
 
-    @Test
-    public void autoLocationFromTheMainScreenSelectsTheTownTabAndShowsItsZone() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_auto_lokacija", true).commit();
-        app.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE).edit()
+    private MainActivity startWithAutoLocation() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("pref_auto_lokacija", true).commit();
+        context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE).edit()
                 .putString("rs.jalridex.parkomat_key_gradovi", new Gson().toJson(places)).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
 
+    /** The CityLocator that findLocation() makes on its worker thread, once it differs from old. */
+    private static CityLocator locatorOf(MainActivity activity, CityLocator old) throws Exception {
         Field field = MainActivity.class.getDeclaredField("cityLocator");
         field.setAccessible(true);
         long end = System.currentTimeMillis() + 5000;
-        while (field.get(activity) == null && System.currentTimeMillis() < end) Thread.sleep(10);
+        while (field.get(activity) == old && System.currentTimeMillis() < end) Thread.sleep(10);
+        return (CityLocator) field.get(activity);
+    }
+
+    @Test
+    public void firstUseAsksForLocationAndSearchesAgainOnceGranted() throws Exception {
+        MainActivity activity = startWithAutoLocation();
+        CityLocator first = locatorOf(activity, null);
+        long end = System.currentTimeMillis() + 5000;
+        while (shadowOf(activity).getLastRequestedPermission() == null && System.currentTimeMillis() < end) Thread.sleep(10);
+        assertEquals(1543, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(1543, shadowOf(activity).getLastRequestedPermission().requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertNotNull(first);
+        assertNotSame(first, locatorOf(activity, first));
+    }
+
+    @Test
+    public void autoLocationFromTheMainScreenSelectsTheTownTabAndShowsItsZone() throws Exception {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = startWithAutoLocation();
         address("Нови Сад", "Србија", "Змај Јовина");
-        located((CityLocator) field.get(activity), 45.255045, 19.848272);
+        located(locatorOf(activity, null), 45.255045, 19.848272);
 
         TabLayout tabs = activity.findViewById(R.id.mestaID);
         assertEquals("Novi Sad", String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
@@ -139,7 +164,7 @@ public class CityLocatorTest {
 
     @Test
     public void belgradeAreaOfTwoZonesAsksTheUserAndGivesNoZone() throws Exception {
-        context = Robolectric.buildActivity(MainActivity.class).setup().get();
+        context = new ContextThemeWrapper(context, R.style.AppTheme);
         geocode("Beograd", "Serbia", "Kneza Miloša", 44.805224, 20.459739);
         assertEquals(Arrays.asList("result 300", "zone -1 Beograd/SRB Kneza Miloša"), calls);
         Dialog sheet = ShadowDialog.getLatestDialog();
