@@ -1,6 +1,7 @@
 package rs.jalridex.parkomat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,7 +92,7 @@ public class SmsSloveniaTest {
         assertEquals("4333", lastSms().getDestinationAddress());
 
         runSloService("1234");
-        assertTrue(!daSheetPending());
+        assertFalse(daSheetPending());
         app.sendBroadcast(replyFrom("4333"));
         idle();
         assertTrue(daSheetPending());
@@ -111,7 +113,7 @@ public class SmsSloveniaTest {
         runSloService("4333");
         assertEquals("4333", lastSms().getDestinationAddress());
         assertEquals("DA3", lastSms().getText());
-        assertTrue(!daSheetPending());
+        assertFalse(daSheetPending());
     }
 
     @Test
@@ -121,8 +123,9 @@ public class SmsSloveniaTest {
         BottomSheetDialog picker = pay("LJ123AB", "Kranj", "SLO", 0);
         picker.findViewById(R.id.posalji_odmah_id).performClick();
         idle();
-        MainActivity.sim = 2;
-        sheet().findViewById(R.id.posalji_odmah_id).performClick();
+        BottomSheetDialog send = sheet();
+        ((TabLayout) send.findViewById(R.id.tab_sim_ID)).getTabAt(1).select();
+        send.findViewById(R.id.posalji_odmah_id).performClick();
         shadowOf(android.telephony.SmsManager.getDefault()).clearLastSentTextMessageParams();
 
         runSloService("4333");
