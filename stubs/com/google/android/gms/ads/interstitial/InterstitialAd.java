@@ -1,5 +1,6 @@
 // Stand-in for the ads library's InterstitialAd (no served ads version compiles the app's calls):
-// no ad is ever loaded; each load reports a network failure a second later, on the main thread.
+// no ad is ever loaded; a load reports a network failure on the main thread, and a load made while
+// that failure is being reported (a retry) gets no answer, so retry loops end.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -13,11 +14,20 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
 
-    private static final long FAILURE_DELAY_MS = 1000;
+    private static boolean reporting;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> loadCallback.onAdFailedToLoad(
-                new LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "No ads service", "com.google.android.gms.ads")), FAILURE_DELAY_MS);
+        if (reporting) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            reporting = true;
+            try {
+                loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "No ads service", "com.google.android.gms.ads"));
+            } finally {
+                reporting = false;
+            }
+        });
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
