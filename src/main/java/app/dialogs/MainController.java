@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
@@ -25,7 +24,7 @@ public class MainController {
     private final Context context;
     private final MainActivity activity;
     private AppUpdateManager appUpdateManager;
-    private final InstallStateListener installListener = (InstallStateListener & InstallStateUpdatedListener) state -> {
+    private final InstallStateListener installListener = state -> {
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
             appUpdateManager.completeUpdate();
         }
@@ -44,7 +43,7 @@ public class MainController {
      * Registers the install listener and starts a flexible update when Play offers one.
      */
     public void prepare() {
-        appUpdateManager.registerListener((InstallStateUpdatedListener) installListener);
+        appUpdateManager.registerListener(installListener);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> {
             if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                     && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
@@ -69,6 +68,6 @@ public class MainController {
     }
 
     public void release() {
-        appUpdateManager.unregisterListener((InstallStateUpdatedListener) installListener);
+        appUpdateManager.unregisterListener(installListener);
     }
 }
