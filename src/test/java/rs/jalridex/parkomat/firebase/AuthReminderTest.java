@@ -61,7 +61,9 @@ public class AuthReminderTest {
     public void reminderNotifiesOnlyWhenNobodyIsSignedIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        WorkManager.initialize(app, new Configuration.Builder()
+        // With <meta-data> under <application>, Robolectric's ApplicationInfo has no processName, and
+        // WorkManager would take this for a secondary process and schedule nothing: name the app's own.
+        WorkManager.initialize(app, new Configuration.Builder().setDefaultProcessName(app.getPackageName())
                 .setExecutor(new SynchronousExecutor()).setTaskExecutor(tasks).build());
         cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         online = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);

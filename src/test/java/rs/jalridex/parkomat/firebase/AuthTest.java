@@ -80,11 +80,16 @@ public class AuthTest {
     }
 
     @Test
-    public void signInThatCannotStartGoesOnToTheMainScreen() {
+    public void signInThatCannotStartGoesOnToTheMainScreen() throws Exception {
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
 
         activity.findViewById(R.id.sign_in_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Play services (absent here, as on a device without them) fail the request on their own
+        // thread (given time, bounded); the failure listener then runs on the main thread.
+        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
