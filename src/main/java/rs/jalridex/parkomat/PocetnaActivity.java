@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
+import rs.jalridex.parkomat.firebase.AuthActivity;
+
 /**
  * Entry screen. It routes notification extras, records the first launch date and shows the terms
  * prompt until it is accepted.
@@ -124,7 +126,7 @@ public class PocetnaActivity extends androidx.appcompat.app.AppCompatActivity {
                 // remaining time screen.
                 editor.putBoolean("rs.jalridex.parkomat_ponavljaj_uslovi_koriscenja", false);
                 editor.apply();
-                Intent homeScreen = new Intent(PocetnaActivity.this, MainActivity.class);
+                Intent homeScreen = new Intent(PocetnaActivity.this, AuthActivity.class);
                 startActivity(homeScreen);
                 finish();
             }
