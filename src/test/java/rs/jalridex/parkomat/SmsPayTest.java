@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.telephony.SmsManager;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +55,7 @@ public class SmsPayTest {
 
     static final String PREFS = "rs.jalridex.parkomat_key_shared_preferences_2.0.0";
     static Application app;
+    static ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
@@ -85,7 +88,8 @@ public class SmsPayTest {
                 .putString("rs.jalridex.parkomat_key_tablica_3.1.2", gson.toJson(Collections.singletonList(new LicensePlate(plate, "", country))))
                 .putString("rs.jalridex.parkomat_key_gradovi", gson.toJson(Collections.singletonList(new StringPair(town, country))))
                 .commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         idle();
         RecyclerView cards = activity.findViewById(R.id.kartice_rw_ID);
         cards.measure(0, 0);
@@ -230,10 +234,11 @@ public class SmsPayTest {
     }
 
     @Test
-    public void theNotificationsStopActionCancelsTheSeries() throws Exception {
+    public void theNotificationsStopActionEndsTheSeriesAndLeavesTheReminder() throws Exception {
         BottomSheetDialog sheet = pay("ZG123AB", "Zagreb", "HR", 1);
         ((TabLayout) sheet.findViewById(R.id.tab_slanje_ID)).getTabAt(1).select();
         sheet.findViewById(R.id.posalji_odmah_id).performClick();
+        report("SMS_SENT", Activity.RESULT_OK);
         assertEquals(1, alarmsFor(AlertReceiverOdlozenSMS.class).size());
 
         Notification ongoing = shadowOf(notifications()).getNotification(26012014);
@@ -242,5 +247,13 @@ public class SmsPayTest {
         assertTrue(alarmsFor(AlertReceiverOdlozenSMS.class).isEmpty());
         assertFalse(new ParkingSmsSender(app).hasScheduledAlarms());
         assertNull(shadowOf(notifications()).getNotification(26012014));
+        assertEquals(0, app.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("rs.jalridex.parkomat_key_servis_koliko_puta", -1));
+
+        PreostaloVremeActivity remaining = Robolectric.buildActivity(PreostaloVremeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, remaining.findViewById(R.id.stopOdlozeno_id).getVisibility());
+        alarmsFor(AlertReceiverIsticeParking.class).get(0).operation.send();
+        idle();
+        assertNotNull(shadowOf(notifications()).getNotification(13021979));
     }
 }
