@@ -99,6 +99,7 @@ public class PreostaloVremeActivity extends AppCompatActivity {
                     case Activity.RESULT_OK:
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putBoolean("rs.jalridex.parkomat_key_mkd", false);
+                        editor.putLong("rs.jalridex.parkomat_key_vreme_poslatog_sms", 0);
                         editor.apply();
                         Toast.makeText(context,R.string.toast_smsposlat, Toast.LENGTH_LONG).show();
                         vibrator.vibrate(500);
@@ -281,8 +282,6 @@ public class PreostaloVremeActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     sendStopSms();
                     mkdActive = false;
-                    prefsEditor.putLong("rs.jalridex.parkomat_key_vreme_poslatog_sms", 0);
-                    prefsEditor.apply();
                 }
             });
         }
