@@ -375,6 +375,7 @@ public class BottomSheets {
         cvPosalji.setOnClickListener(v -> {
             // The SMS is sent before the interval is reported, and the listener gets the minutes
             // matching the sent text.
+            ((MainActivity) activity).tablicaTextZaSlanje = sms[0];
             SmsSender.sendSms(context, activity,  sms[0], "4333", sentSms);
             listener.onIntervalChanged(minutes[0]);
             customDialog.dismiss();

@@ -640,7 +640,6 @@ public class ParkingSmsSender {
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("abc", intervalMinutes);
-                resultReceiver.send(13021979, bundle);
 
                 // The message text is built only once, from the original plate
                 StringBuilder plateBuilder = new StringBuilder();
@@ -658,6 +657,8 @@ public class ParkingSmsSender {
                     }
                     firstSend[0] = false;
                 }
+                bundle.putString("rs.jalridex.parkomat_key_sms_tekst", plate);
+                resultReceiver.send(13021979, bundle);
                 send();
                 bottomSheetDialog.dismiss();
             }

@@ -1568,6 +1568,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                     // The sender supplies a new reminder interval in minutes. It falls back to -1,
                     // which means no reminder, when the value is absent.
                     interval = resultData.getInt("abc", -1);
+                    tablicaTextZaSlanje = resultData.getString("rs.jalridex.parkomat_key_sms_tekst");
                     break;
             }
         }

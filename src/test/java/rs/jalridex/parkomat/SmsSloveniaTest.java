@@ -12,6 +12,7 @@ import static rs.jalridex.parkomat.SmsPayTest.lastSms;
 import static rs.jalridex.parkomat.SmsPayTest.pay;
 import static rs.jalridex.parkomat.SmsPayTest.sheet;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,8 @@ public class SmsSloveniaTest {
     }
 
     @Test
-    public void thePickedTimeGoesIntoTheZoneText() {
+    public void thePickedTimeGoesIntoTheZoneTextAndItsHistoryEntry() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_sms_istorija", true).commit();
         BottomSheetDialog picker = pay("LJ123AB", "Maribor", "SLO", 0);
         String kod = MainActivity.karticaList.get(0).getKod();
         ((NumberPicker) picker.findViewById(R.id.sat_ID)).setValue(2);
@@ -83,10 +85,13 @@ public class SmsSloveniaTest {
         send.findViewById(R.id.posalji_odmah_id).performClick();
         assertEquals(MainActivity.karticaList.get(0).getBroj(), lastSms().getDestinationAddress());
         assertEquals(kod + " LJ123AB #2:30", lastSms().getText());
+        SmsPayTest.report("SMS_SENT", Activity.RESULT_OK);
+        assertEquals(kod + " LJ123AB #2:30", IstorijaActivity.history.get(0).getLocation());
     }
 
     @Test
-    public void the4333ReplyAsksMainActivityForTheDaSheet() {
+    public void the4333ReplyOpensTheDaSheetWhoseSmsGoesIntoTheHistory() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_sms_istorija", true).commit();
         BottomSheetDialog send = pay("LJ123AB", "Kranj", "SLO", 0);
         send.findViewById(R.id.posalji_odmah_id).performClick();
         assertEquals("4333", lastSms().getDestinationAddress());
@@ -96,6 +101,13 @@ public class SmsSloveniaTest {
         app.sendBroadcast(replyFrom("4333"));
         idle();
         assertTrue(daSheetPending());
+
+        SmsPayTest.main.pause().resume();
+        idle();
+        sheet().findViewById(R.id.cv_posalji_ID).performClick();
+        assertEquals("DA1", lastSms().getText());
+        SmsPayTest.report("SMS_SENT", Activity.RESULT_OK);
+        assertEquals("DA1", IstorijaActivity.history.get(0).getLocation());
     }
 
     @Test
