@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import rs.jalridex.parkomat.firebase.AuthActivity;
 
 
 /** The start screen's terms prompt and the remaining-time screen that a later start opens. */
@@ -42,9 +48,16 @@ public class PocetnaTest {
                 .getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE);
     }
 
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
     @Test
-    public void acceptingTheTermsOpensTheMainScreenAndASecondStartTheRemainingTime() {
-        PocetnaActivity first = Robolectric.buildActivity(PocetnaActivity.class).setup().get();
+    public void acceptingTheTermsOpensSignInThenTheMainScreenAndASecondStartTheRemainingTime() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        PocetnaActivity first = Robolectric.buildActivity(PocetnaActivity.class, launch).setup().get();
         assertNull(nextStarted(first));
         assertTrue(prefs().contains("rs.jalridex.parkomat_key_datum_aktivacije_aplikacije_godina"));
         first.findViewById(R.id.splash_btn_odricanje_id).performClick();
@@ -52,9 +65,12 @@ public class PocetnaTest {
         Robolectric.buildActivity(DisclaimerActivity.class).setup();
 
         first.findViewById(R.id.splash_btn_da_id).performClick();
-        Intent main = nextStarted(first);
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent signIn = nextStarted(first);
+        assertEquals(AuthActivity.class.getName(), signIn.getComponent().getClassName());
         assertTrue(first.isFinishing());
+        FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser("Ana"));
+        Intent main = nextStarted(Robolectric.buildActivity(AuthActivity.class, signIn).setup().get());
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, main).setup();
 
         PocetnaActivity second = Robolectric.buildActivity(PocetnaActivity.class).setup().get();
@@ -152,10 +168,19 @@ public class PocetnaTest {
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
         assertEquals("144144", sms.getDestinationAddress());
         assertEquals("S", sms.getText());
+        // A failed stop SMS: the parking goes on, still counted from the paid SMS on the next start.
+        mk.sendOrderedBroadcast(new Intent("SMS_SENT"), null, null, null, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, stopMk.getVisibility());
+        PreostaloVremeActivity again = Robolectric.buildActivity(PreostaloVremeActivity.class).setup().get();
+        assertEquals("1:30", ((TextView) again.findViewById(R.id.minutaID)).getText().toString());
+        stopMk.performClick();
         mk.sendOrderedBroadcast(new Intent("SMS_SENT"), null, null, null, Activity.RESULT_OK, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs().getBoolean("rs.jalridex.parkomat_key_mkd", true));
         assertEquals(View.GONE, stopMk.getVisibility());
+        PreostaloVremeActivity ended = Robolectric.buildActivity(PreostaloVremeActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), nextStarted(ended).getComponent().getClassName());
 
         // A series of three SMS, the second sent: its number, and the stop cancels the rest.
         prefs().edit().putInt("rs.jalridex.parkomat_key_servis_koliko_puta", 2)
