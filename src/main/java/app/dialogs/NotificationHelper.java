@@ -35,7 +35,7 @@ public class NotificationHelper {
         final NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         final int currentApiVersion = Build.VERSION.SDK_INT;
 
-        final PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE);
+        final PendingIntent resultPendingIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(contentTitle)
