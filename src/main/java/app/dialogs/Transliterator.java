@@ -11,13 +11,15 @@ public class Transliterator {
         Character firstLetter = message.charAt(0);
         if (Character.isDigit(firstLetter)) {
             int i = 1;
-            // If no letter follows the digits, i ends at length and charAt throws.
+            // If no letter follows the digits, i ends at length and the first character is kept.
             for (; i < message.length(); i++) {
                 if (Character.isLetter(message.charAt(i))) {
                     break;
                 }
             }
-            firstLetter = message.charAt(i);
+            if (i < message.length()) {
+                firstLetter = message.charAt(i);
+            }
         }
         // Both strings list letters in the same order, so an index in one maps to its counterpart
         // in the other; characters in neither are copied unchanged.
