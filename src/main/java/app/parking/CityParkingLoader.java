@@ -16,9 +16,9 @@ import rs.jalridex.parkomat.R;
 public class CityParkingLoader {
     private final Context context;
     /**
-     * These four arrays stay set between calls. A later call with an unrecognised city keeps the
-     * arrays of the last city that was loaded. They are null only until the first successful
-     * match.
+     * These four arrays stay set between calls. A later call with an unrecognised city sets the
+     * SMS array to null, so no cards are built from the last city's data. The SMS array is null
+     * whenever the last call matched no city.
      */
     private String[] smsNumbers = null;
     private String[] prices = null;
@@ -678,10 +678,9 @@ public class CityParkingLoader {
                 descriptions = context.getResources().getStringArray(R.array.Куршумлија_opis);
                 iconFactory.setColors("cpbb");
                 break;
-            // An unmatched name changes nothing here. Cards are still rebuilt below from whatever
-            // arrays were loaded before, labelled with the new city name, or none are built if
-            // nothing has been loaded yet.
+            // An unmatched name sets the SMS array to null, so no cards are built below.
             default:
+                smsNumbers = null;
                 break;
         }
 
