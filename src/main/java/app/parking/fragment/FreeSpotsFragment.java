@@ -150,9 +150,9 @@ public class FreeSpotsFragment extends Fragment {
                                         placeNames[i] = "44.82908697643106, 20.35971671164347";
                                     }
                                     String link;
-                                    // If the page has more items than the ID array, indexing past
-                                    // 30 throws.
-                                    link = "https://www.google.com/maps/search/?api=1" + "&query=" + Uri.encode(placeNames[i]) + "&" + "query_place_id=" + places_id[i];
+                                    // If the page has more items than the ID array, rows past
+                                    // 30 use an empty ID and fall back to the name query.
+                                    link = "https://www.google.com/maps/search/?api=1" + "&query=" + Uri.encode(placeNames[i]) + "&" + "query_place_id=" + (i < places_id.length ? places_id[i] : "");
                                     openInMaps(link);
                                 }
                             });
