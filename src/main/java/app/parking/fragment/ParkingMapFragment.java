@@ -92,7 +92,8 @@ public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
     }
 
     private void removeMarker() {
-        mapController.clear();
+        if (mapController != null)
+            mapController.clear();
         prefsEditor = prefs.edit();
         prefsEditor.remove("key_latitude");
         prefsEditor.remove("key_longitude");
@@ -112,6 +113,9 @@ public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
             public void onClick(View view) {
                 // Uses the last location fix or map tap; before either arrives, both fields are
                 // still 0 and the marker lands at 0,0.
+                if (mapController == null) {
+                    return;
+                }
                 LatLng my_latlong = new LatLng(latitude, longitude);
                 placeMarker(my_latlong);
             }
@@ -137,6 +141,31 @@ public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
             mapView = null;
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -184,7 +213,11 @@ public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
             nullPointerException.printStackTrace();
         }
 
-        mapController.setMyLocationEnabled(true);
+        try {
+            mapController.setMyLocationEnabled(true);
+        } catch (SecurityException securityException) {
+            securityException.printStackTrace();
+        }
         mapController.getUiSettings().setZoomControlsEnabled(true);
         mapController.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
