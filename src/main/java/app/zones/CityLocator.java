@@ -251,8 +251,8 @@ public class CityLocator {
     }
 
     /**
-     * The permission request does not block; the settings check below runs at once, whether or not
-     * permission is granted.
+     * The permission request does not block; without permission the method returns after
+     * requesting it, and the settings check runs only once permission is granted.
      */
     public void locate(Activity activity, CancellationTokenSource locationTask) {
         if (ContextCompat.checkSelfPermission(context, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -260,6 +260,7 @@ public class CityLocator {
                     permission.ACCESS_COARSE_LOCATION,
                     permission.ACCESS_FINE_LOCATION
             }, 1543);
+            return;
         }
 
         LocationRequest request = LocationRequest.create();
