@@ -147,9 +147,9 @@ public class StreetZones {
 
 	/**
 	 * Returns the zone names separated by ", ", or "" when nothing matches. A zone is named once
-	 * for each of its entries that contains the term, so duplicates are possible. For example,
-	 * "kneza miloša" appears three times in one Beograd zone and gives "Zona 2" three times in the
-	 * result. Zones appear in table order.
+	 * if any of its entries contains the term, even when several do. For example, "kneza miloša"
+	 * appears three times in one Beograd zone and gives "Zona 2" once in the result. Zones appear
+	 * in table order.
 	 */
 	public String findMatchingZones() {
 		StringBuilder sb = new StringBuilder();
@@ -160,13 +160,13 @@ public class StreetZones {
 				// the constructor, so the match ignores case. Diacritics still count: "cacak" does
 				// not find "Čačak".
 				if (street.toLowerCase().contains(searchTerm)) {
-					// n only decides whether a separator is needed, so it does not matter that it
-					// counts matched entries rather than zones.
+					// n only decides whether a separator is needed; it counts matched zones.
 					if (n == 0)
 						sb.append(zone[0]);
 					else
 						sb.append(", ").append(zone[0]);
 					n++;
+					break;
 				}
 			}
 		}
@@ -189,8 +189,8 @@ public class StreetZones {
 	}
 
 	/**
-	 * Entries may repeat within a zone and across zones. Repeats within a zone show up as repeated
-	 * names in findMatchingZones, and a street listed in several zones returns all of them.
+	 * Entries may repeat within a zone and across zones. Repeats within a zone name that zone only
+	 * once in findMatchingZones, and a street listed in several zones returns all of them.
 	 */
 	private String[][] zonesBeograd() {
 		return new String[][] {
