@@ -87,12 +87,11 @@ public class ZoneFinder {
 
     /**
      * Compares the whole street name, ignoring case. It runs after the street has been
-     * transliterated, so name must be in Latin script to match a Cyrillic street. street must not
-     * be null here, because this call is only protected by the Resources.NotFoundException
-     * handler.
+     * transliterated, so name must be in Latin script to match a Cyrillic street. A null street
+     * never matches.
      */
     private boolean matchName(String name, int id) {
-        if (street.equalsIgnoreCase(name)) {
+        if (name.equalsIgnoreCase(street)) {
             zoneIndex = id;
             return true;
         } else
