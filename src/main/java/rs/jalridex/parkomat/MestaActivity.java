@@ -69,9 +69,10 @@ public class MestaActivity extends androidx.appcompat.app.AppCompatActivity {
         BottomNavigationView bottomNavigationView = findViewById(R.id.mestaNavID);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
         androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
-        // The picker is shown by default, and it is re-added on every creation, including after
-        // recreation.
-        fm.beginTransaction().replace(R.id.fID2, new CityPickerFragment()).commit();
+        // The picker is shown by default; after recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            fm.beginTransaction().replace(R.id.fID2, new CityPickerFragment()).commit();
+        }
     }
 
 
