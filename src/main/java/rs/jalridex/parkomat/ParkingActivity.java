@@ -90,8 +90,10 @@ public class ParkingActivity extends androidx.appcompat.app.AppCompatActivity {
         }
         BottomNavigationView bottomNavigationView = findViewById(R.id.parkNavId);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().replace(R.id.fID3, new ParkingKeypadFragment()).commit();
+        if (savedInstanceState == null) {
+            androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
+            fm.beginTransaction().replace(R.id.fID3, new ParkingKeypadFragment()).commit();
+        }
     }
 
     @Override
