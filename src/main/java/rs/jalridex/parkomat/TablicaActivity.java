@@ -53,7 +53,9 @@ public class TablicaActivity extends androidx.appcompat.app.AppCompatActivity im
         });
         BottomNavigationView bottomNavigationView = findViewById(R.id.tablicaNavID);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fID, new EnterPlateFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fID, new EnterPlateFragment()).commit();
+        }
     }
 
     /** Opens the entry screen in edit mode for the plate at this position. */
