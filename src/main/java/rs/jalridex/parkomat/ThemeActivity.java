@@ -162,7 +162,10 @@ public class ThemeActivity extends AppCompatActivity implements OnClickListener
     {
         SharedPreferences.Editor editor = preferences.edit();
 
-        editor.putString("rs.jalridex.parkomat_key_theme_STRING_2.0.0", themeName);
+        if (themeName != null)
+        {
+            editor.putString("rs.jalridex.parkomat_key_theme_STRING_2.0.0", themeName);
+        }
 
         editor.apply();
     }
