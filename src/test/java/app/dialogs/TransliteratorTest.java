@@ -12,5 +12,6 @@ public class TransliteratorTest {
         assertEquals("Čačak", Transliterator.transliterate("Чачак"));
         assertEquals("Љубовија", Transliterator.transliterate("Ljubovija"));
         assertEquals("Njegoševa", Transliterator.transliterate("Његошева"));
+        assertEquals("1300", Transliterator.transliterate("1300"));
     }
 }

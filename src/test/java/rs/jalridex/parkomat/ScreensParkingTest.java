@@ -44,6 +44,7 @@ public class ScreensParkingTest {
             + "</ul></body></html>";
 
     private HttpServer server;
+    private String page = PAGE;
 
     @After
     public void stopServer() {
@@ -53,7 +54,7 @@ public class ScreensParkingTest {
     private String serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html; charset=UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -109,7 +110,8 @@ public class ScreensParkingTest {
 
     @Test
     public void mapOpensOnlyAfterTheLocationPermission() {
-        ParkingActivity parking = Robolectric.buildActivity(ParkingActivity.class).setup().get();
+        ActivityController<ParkingActivity> controller = Robolectric.buildActivity(ParkingActivity.class).setup();
+        ParkingActivity parking = controller.get();
         ((BottomNavigationView) parking.findViewById(R.id.parkNavId)).setSelectedItemId(R.id.park_mapa);
         ScreensPlateTest.idle();
         assertEquals(55478, shadowOf(parking).getLastRequestedPermission().requestCode);
@@ -121,6 +123,13 @@ public class ScreensParkingTest {
         ScreensPlateTest.idle();
         assertTrue(parking.getSupportFragmentManager().findFragmentById(R.id.fID3) instanceof app.parking.fragment.ParkingMapFragment);
         assertNotNull(parking.findViewById(R.id.mapID));
+
+        // the map is not ready yet (no Play services here): the marker buttons do nothing
+        parking.findViewById(R.id.postavi_marker_ID).performClick();
+        parking.findViewById(R.id.ukloni_marker_ID).performClick();
+        controller.recreate();
+        ScreensPlateTest.idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.fID3) instanceof app.parking.fragment.ParkingMapFragment);
     }
 
     @Test
@@ -150,6 +159,19 @@ public class ScreensParkingTest {
         shadowOf(list).performItemClick(1);
         Intent maps = shadowOf(parking).getNextStartedActivity();
         assertTrue(maps.getDataString(), maps.getDataString().contains("query=" + Uri.encode("44.84682924235554, 20.414998077387995") + "&"));
+    }
+
+    @Test
+    public void aRowPastTheThirtiethOpensByItsName() throws Exception {
+        installMaps();
+        page = PAGE.replace("</ul>", "<li><a href=\"#\">Garaža</a> <span>1</span></li>".repeat(29) + "</ul>");
+        ParkingActivity parking = openFreeSpots(serve(), "");
+        ListView list = parking.findViewById(R.id.slobodna_mesta_ID);
+        waitFor(() -> list.getAdapter() != null);
+
+        assertEquals(31, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(30);
+        assertTrue(shadowOf(parking).getNextStartedActivity().getDataString().endsWith("query=Gara%C5%BEa&query_place_id="));
     }
 
     @Test

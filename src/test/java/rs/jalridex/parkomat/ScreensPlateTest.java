@@ -81,7 +81,8 @@ public class ScreensPlateTest {
         MainActivity.tablicaAList.clear();
         MainActivity.tablicaAList.add(new LicensePlate("NS123AB", "", "SRB"));
         MainActivity.tablicaAList.add(new LicensePlate("BG555CD", "", "SRB"));
-        TablicaActivity plates = Robolectric.buildActivity(TablicaActivity.class).setup().visible().get();
+        ActivityController<TablicaActivity> controller = Robolectric.buildActivity(TablicaActivity.class).setup().visible();
+        TablicaActivity plates = controller.get();
         BottomNavigationView nav = plates.findViewById(R.id.tablicaNavID);
         nav.setSelectedItemId(R.id.navigation_izmena_tablice);
         idle();
@@ -90,6 +91,9 @@ public class ScreensPlateTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tablica_izmeni_item_ID).performClick();
+        idle();
+        controller.recreate();   // a rotation keeps the plate being edited
+        plates = controller.get();
         idle();
         TextInputLayout field = plates.findViewById(R.id.editTextLID);
         assertEquals("BG555CD", field.getEditText().getText().toString());

@@ -70,6 +70,10 @@ public class SettingsTest {
         Intent main = shadowOf(themes).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 
+        themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        themes.findViewById(R.id.fab1).performClick();   // an accent alone keeps the saved theme
+        themes.findViewById(R.id.btnSaveID).performClick();
+
         MainActivity themed = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         TypedValue primary = new TypedValue();
         themed.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true);
