@@ -3,6 +3,7 @@ package app.tracing;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +29,10 @@ public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
             before.withFactory(
                 container -> {
                   try {
-                    ComponentTrace.begin(componentName);
+                    FirebaseTrace.pushTrace(componentName);
                     return before.getFactory().create(container);
                   } finally {
-                    ComponentTrace.end();
+                    FirebaseTrace.popTrace();
                   }
                 });
       }
