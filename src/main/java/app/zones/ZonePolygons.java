@@ -1612,11 +1612,11 @@ public class ZonePolygons {
 
         // The first argument is the layer that receives the style, the second its points and the
         // third an int colour; the outline uses a different colour from the four smaller shapes.
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyle(overlayT, pointsL, 2147483392);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayV, pointsN, 2147483392);
-        applyStyle(altRingLayer, boundaryO, 2147483392);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyle(overlayT, pointsL, colorThree);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayV, pointsN, colorThree);
+        applyStyle(altRingLayer, boundaryO, colorThree);
 
         // Region A draws into five layers; the other layer fields stay unstyled by this method.
         overlays = new PolygonOptions[]{overlayK, overlayT, overlayU, overlayV, altRingLayer};
@@ -1726,19 +1726,19 @@ public class ZonePolygons {
         centralGroups.add(pointsM);
 
         // Each small ring gets its own layer with the same colour value.
-        applyStyle(polygonH0, edgeY, 2147418112);
-        applyStyle(polygonI0, bayRing, 2147418112);
-        applyStyle(eighteenthOverlay, harbourRing, 2147418112);
-        applyStyle(extraStyleB, edgeB, 2147418112);
+        applyStyle(polygonH0, edgeY, colorTwo);
+        applyStyle(polygonI0, bayRing, colorTwo);
+        applyStyle(eighteenthOverlay, harbourRing, colorTwo);
+        applyStyle(extraStyleB, edgeB, colorTwo);
         // The colour value here differs from the one region A and region C use for overlayK.
-        applyStyle(overlayK, mainOutline, 2132907763);
+        applyStyle(overlayK, mainOutline, colorFive);
 
         // The three rings after altOutline are passed on together with it; edgeB is left out of
         // this call.
-        configurePolygonWithHoles(boundaryOverlay, altOutline, 2147483392, edgeY, bayRing, harbourRing);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayM, boundaryC, 2140940208);
-        applyStyle(overlayN, boundaryD, 2130771712);
+        configurePolygonWithHoles(boundaryOverlay, altOutline, colorThree, edgeY, bayRing, harbourRing);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayM, boundaryC, colorOne);
+        applyStyle(overlayN, boundaryD, colorFour);
 
         // Lists all nine layers that region B styles; the region A layers overlayT, overlayV and
         // altRingLayer are left out.
@@ -1789,10 +1789,10 @@ public class ZonePolygons {
 
         // Same colour values as region A, with one layer fewer because region C has no boundaryO
         // shape.
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyle(overlayT, pointsL, 2147483392);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayV, pointsN, 2147483392);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyle(overlayT, pointsL, colorThree);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayV, pointsN, colorThree);
 
         overlays = new PolygonOptions[]{overlayK, overlayT, overlayU, overlayV};
     }
@@ -2321,7 +2321,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         ring18.add(new LatLng(45.81509689325634, 16.01680318467206));
 
         // edgeB is a hole in overlayT and is also drawn as polygonM30, the only layer using colour
-        // 2139840060.
+        // colorEight.
         edgeB.add(new LatLng(45.80560791254323, 15.992169034629065));
         edgeB.add(new LatLng(45.80568270266534, 15.992557954936224));
         edgeB.add(new LatLng(45.80456901776055, 15.993240690256023));
@@ -2356,7 +2356,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         centralGroups.add(pointsM);
         centralGroups.add(ring0);
 
-        // pathP to eastPatchE and ring1 to ring9 all share colour 2130771712 when styled below.
+        // pathP to eastPatchE and ring1 to ring9 all share colour colorFour when styled below.
         holeGroups.add(pathP);
         holeGroups.add(pathQ);
         holeGroups.add(boundaryR);
@@ -2373,7 +2373,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         holeGroups.add(ring8);
         holeGroups.add(ring9);
 
-        // ring10 to ring14 are all styled with 2140940208.
+        // ring10 to ring14 are all styled with colorOne.
         regionGroups.add(ring10);
         regionGroups.add(ring11);
         regionGroups.add(ring12);
@@ -2437,96 +2437,96 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
         // colours are packed ARGB ints
 
-        configurePolygonWithHoles(polygonO, mainOutline, 2147418112, boundaryH, boundaryI, pointsJ);
+        configurePolygonWithHoles(polygonO, mainOutline, colorTwo, boundaryH, boundaryI, pointsJ);
 
-        applyStyle(polygonP, westRing, 2147418112);
+        applyStyle(polygonP, westRing, colorTwo);
 
         // Six rings are cut out of altOutline here. Each of them is also drawn as a separate layer
         // with a different colour, so the hole stops the fills from blending where they overlap.
-        configurePolygonWithHoles(overlayT, altOutline, 2147483392, westRing, ring15, ring16, ring17, edgeB, ring20, edgeW);
+        configurePolygonWithHoles(overlayT, altOutline, colorThree, westRing, ring15, ring16, ring17, edgeB, ring20, edgeW);
 
-        applyStyle(overlayU, pointsL, 2147483392);
+        applyStyle(overlayU, pointsL, colorThree);
 
-        applyStyleWithHole(overlayV, pointsM, 2147483392, ring21);
+        applyStyleWithHole(overlayV, pointsM, colorThree, ring21);
 
-        applyStyle(altRingLayer, ring0, 2147483392);
+        applyStyle(altRingLayer, ring0, colorThree);
 
-        applyStyle(overlayY, pathP, 2130771712);
+        applyStyle(overlayY, pathP, colorFour);
 
-        applyStyle(overlayZ, pathQ, 2130771712);
+        applyStyle(overlayZ, pathQ, colorFour);
 
-        applyStyle(polygonA0, boundaryR, 2130771712);
+        applyStyle(polygonA0, boundaryR, colorFour);
 
-        applyStyle(polygonB0, boundaryS, 2130771712);
+        applyStyle(polygonB0, boundaryS, colorFour);
 
-        applyStyle(polygonC0, eastPatchE, 2130771712);
+        applyStyle(polygonC0, eastPatchE, colorFour);
 
         // The layers created as locals from here on are kept only through the overlays array.
         PolygonOptions polygonM12 = new PolygonOptions();
 
-        applyStyleWithHole(polygonM12, ring1, 2130771712, ring18);
+        applyStyleWithHole(polygonM12, ring1, colorFour, ring18);
 
         PolygonOptions polygonM13 = new PolygonOptions();
-        applyStyle(polygonM13, ring2, 2130771712);
+        applyStyle(polygonM13, ring2, colorFour);
 
         PolygonOptions polygonM14 = new PolygonOptions();
-        applyStyle(polygonM14, ring3, 2130771712);
+        applyStyle(polygonM14, ring3, colorFour);
 
         PolygonOptions polygonM15 = new PolygonOptions();
-        applyStyle(polygonM15, ring4, 2130771712);
+        applyStyle(polygonM15, ring4, colorFour);
 
         PolygonOptions polygonM16 = new PolygonOptions();
-        applyStyle(polygonM16, ring5, 2130771712);
+        applyStyle(polygonM16, ring5, colorFour);
 
         PolygonOptions polygonM17 = new PolygonOptions();
-        applyStyle(polygonM17, ring6, 2130771712);
+        applyStyle(polygonM17, ring6, colorFour);
 
         PolygonOptions polygonM18 = new PolygonOptions();
-        applyStyle(polygonM18, ring7, 2130771712);
+        applyStyle(polygonM18, ring7, colorFour);
 
         PolygonOptions polygonM19 = new PolygonOptions();
-        applyStyle(polygonM19, ring8, 2130771712);
+        applyStyle(polygonM19, ring8, colorFour);
 
         PolygonOptions polygonM20 = new PolygonOptions();
-        applyStyle(polygonM20, ring9, 2130771712);
+        applyStyle(polygonM20, ring9, colorFour);
 
-        applyStyle(polygonD0,ring10, 2140940208);
+        applyStyle(polygonD0,ring10, colorOne);
 
         PolygonOptions polygonM22 = new PolygonOptions();
-        applyStyle(polygonM22, ring11, 2140940208);
+        applyStyle(polygonM22, ring11, colorOne);
 
-        applyStyle(polygonE0,ring12, 2140940208);
+        applyStyle(polygonE0,ring12, colorOne);
 
-        applyStyle(polygonF0,ring13, 2140940208);
+        applyStyle(polygonF0,ring13, colorOne);
 
-        applyStyle(polygonG0,ring14, 2140940208);
+        applyStyle(polygonG0,ring14, colorOne);
 
         PolygonOptions polygonM26 = new PolygonOptions();
-        applyStyle(polygonM26, ring15, 2140940208);
+        applyStyle(polygonM26, ring15, colorOne);
 
         PolygonOptions polygonM27 = new PolygonOptions();
-        applyStyle(polygonM27, ring16, 2140940208);
+        applyStyle(polygonM27, ring16, colorOne);
 
         PolygonOptions polygonM28 = new PolygonOptions();
-        applyStyle(polygonM28, ring17, 2140940208);
+        applyStyle(polygonM28, ring17, colorOne);
 
         PolygonOptions polygonM29 = new PolygonOptions();
-        applyStyle(polygonM29, ring18, 2140940208);
+        applyStyle(polygonM29, ring18, colorOne);
 
         PolygonOptions polygonM30 = new PolygonOptions();
-        applyStyle(polygonM30, edgeB, 2139840060);
+        applyStyle(polygonM30, edgeB, colorEight);
 
         PolygonOptions polygonM31 = new PolygonOptions();
-        applyStyle(polygonM31, ring19, 2140940208);
+        applyStyle(polygonM31, ring19, colorOne);
 
         PolygonOptions polygonM32 = new PolygonOptions();
-        applyStyle(polygonM32, ring20, 2140940208);
+        applyStyle(polygonM32, ring20, colorOne);
 
         PolygonOptions polygonM33 = new PolygonOptions();
-        applyStyle(polygonM33, ring21, 2140940208);
+        applyStyle(polygonM33, ring21, colorOne);
 
         PolygonOptions polygonM34 = new PolygonOptions();
-        applyStyle(polygonM34, edgeW, 2140940208);
+        applyStyle(polygonM34, edgeW, colorOne);
 
         // Order follows the styling order above. A layer missing from this array is styled but
         // lost, because nothing else holds the local ones.
@@ -3290,32 +3290,32 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         partGroups.add(westPocket);
         partGroups.add(bayRing);
         // Colours are packed ARGB ints
-        configurePolygonWithHoles(boundaryOverlay, altOutline, 2132907763, westRing, westCorridor, southBlock, northBar);
+        configurePolygonWithHoles(boundaryOverlay, altOutline, colorFive, westRing, westCorridor, southBlock, northBar);
         // westRing is cut by areaPoints as a hole, and areaPoints also gets its own layer below,
-        // so the hole region is drawn by firstOverlay instead of the ring; 2147418112 is
+        // so the hole region is drawn by firstOverlay instead of the ring; colorTwo is
         // 0x7FFF0000, half-opaque red.
-        applyStyleWithHole(westRingLayer, westRing, 2147418112, areaPoints);
+        applyStyleWithHole(westRingLayer, westRing, colorTwo, areaPoints);
         // The same half-opaque red is shared by every shape that forms a hole in the boundary
         // overlay, so those areas read as one colour.
-        applyStyle(westCorridorLayer, westCorridor, 2147418112);
-        applyStyle(southBlockLayer, southBlock, 2147418112);
-        applyStyle(northBarLayer, northBar, 2147418112);
-        // 2140940208 is 0x7F9C27B0: alpha 0x7F over RGB 0x9C27B0.
-        applyStyle(firstOverlay, areaPoints, 2140940208);
-        // Every holeGroups outline shares 2143141309, which is 0x7F BDBDBD, a half-opaque grey.
-        applyStyle(northCornerLayer, northCorner, 2143141309);
-        applyStyle(westBendLayer, westBend, 2143141309);
-        applyStyle(westStripLayer, westStrip, 2143141309);
-        applyStyle(westNotchLayer, westNotch, 2143141309);
-        applyStyle(southCurveLayer, southCurve, 2143141309);
-        // The edgeGroups and partGroups outlines, plus southPatch, share 2146459158, which is
+        applyStyle(westCorridorLayer, westCorridor, colorTwo);
+        applyStyle(southBlockLayer, southBlock, colorTwo);
+        applyStyle(northBarLayer, northBar, colorTwo);
+        // colorOne is 0x7F9C27B0: alpha 0x7F over RGB 0x9C27B0.
+        applyStyle(firstOverlay, areaPoints, colorOne);
+        // Every holeGroups outline shares colorSix, which is 0x7F BDBDBD, a half-opaque grey.
+        applyStyle(northCornerLayer, northCorner, colorSix);
+        applyStyle(westBendLayer, westBend, colorSix);
+        applyStyle(westStripLayer, westStrip, colorSix);
+        applyStyle(westNotchLayer, westNotch, colorSix);
+        applyStyle(southCurveLayer, southCurve, colorSix);
+        // The edgeGroups and partGroups outlines, plus southPatch, share colorSeven, which is
         // 0x7FF05E16, half-opaque orange.
-        applyStyle(northEdgeLayer, northEdge, 2146459158);
-        applyStyle(northBlockLayer, northBlock, 2146459158);
-        applyStyle(northTailLayer, northTail, 2146459158);
-        applyStyle(westPocketLayer, westPocket, 2146459158);
-        applyStyle(bayRingLayer, bayRing, 2146459158);
-        applyStyle(southPatchLayer, southPatch, 2146459158);
+        applyStyle(northEdgeLayer, northEdge, colorSeven);
+        applyStyle(northBlockLayer, northBlock, colorSeven);
+        applyStyle(northTailLayer, northTail, colorSeven);
+        applyStyle(westPocketLayer, westPocket, colorSeven);
+        applyStyle(bayRingLayer, bayRing, colorSeven);
+        applyStyle(southPatchLayer, southPatch, colorSeven);
         // The array holds all seventeen styled layers, one per filled outline, with the outer
         // boundary first; add any new layer here too, or it is left out of this record.
         overlays = new PolygonOptions[]{
@@ -3785,16 +3785,16 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
         // polygonO and polygonP use the same style value. overlayT and overlayU share another. The
         // three small shapes share a third.
-        applyStyleWithHole(polygonO, westRing, 2147418112, boundaryR);
-        applyStyle(polygonP, boundaryH, 2147418112);
+        applyStyleWithHole(polygonO, westRing, colorTwo, boundaryR);
+        applyStyle(polygonP, boundaryH, colorTwo);
         // overlayT gets two holes, westRing and pathQ, so pointsL is drawn without the area
         // westRing covers and without pathQ. pathQ sits inside westRing's longitude span and is
         // still drawn on its own by overlayZ.
-        configurePolygonWithHoles(overlayT, pointsL, 2147483392, westRing, pathQ);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayY, pathP, 2143141309);
-        applyStyle(overlayZ, pathQ, 2143141309);
-        applyStyle(polygonA0, boundaryR, 2143141309);
+        configurePolygonWithHoles(overlayT, pointsL, colorThree, westRing, pathQ);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayY, pathP, colorSix);
+        applyStyle(overlayZ, pathQ, colorSix);
+        applyStyle(polygonA0, boundaryR, colorSix);
 
         // The order here matches the order of the style calls above.
         overlays = new PolygonOptions[] { polygonO, polygonP, overlayT, overlayU, overlayY, overlayZ, polygonA0 };
@@ -3846,9 +3846,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
         // None of the three layers here is given a hole, so any overlap between them is drawn with
         // both styles.
-        applyStyle(overlayK, mainOutline, 2146459158);
-        applyStyle(boundaryOverlay, altOutline, 2147418112);
-        applyStyle(overlayM, boundaryC, 2130771712);
+        applyStyle(overlayK, mainOutline, colorSeven);
+        applyStyle(boundaryOverlay, altOutline, colorTwo);
+        applyStyle(overlayM, boundaryC, colorFour);
 
         overlays = new PolygonOptions[] { overlayK, boundaryOverlay, overlayM };
     }
@@ -3883,9 +3883,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         northGroups.add(boundaryH);
         northGroups.add(boundaryI);
 
-        applyStyle(polygonO, westRing, 2132907763);
-        applyStyle(polygonP,  boundaryH, 2132907763);
-        applyStyle(polygonQ,  boundaryI, 2132907763);
+        applyStyle(polygonO, westRing, colorFive);
+        applyStyle(polygonP,  boundaryH, colorFive);
+        applyStyle(polygonQ,  boundaryI, colorFive);
 
         overlays = new PolygonOptions[] { polygonO, polygonP, polygonQ };
     }
@@ -3985,11 +3985,11 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // The layers form nested holes: overlayK draws mainOutline, overlayT draws pointsL minus
         // mainOutline, and overlayM draws boundaryC minus pointsL. Each layer therefore depends on
         // the previous ring staying the same.
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyleWithHole(overlayT, pointsL, 2147483392, mainOutline);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayV, pointsN, 2147483392);
-        applyStyleWithHole(overlayM, boundaryC, 2130771712, pointsL);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyleWithHole(overlayT, pointsL, colorThree, mainOutline);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayV, pointsN, colorThree);
+        applyStyleWithHole(overlayM, boundaryC, colorFour, pointsL);
 
         overlays = new PolygonOptions[] { overlayK, overlayT, overlayU, overlayV, overlayM };
     }
@@ -4069,11 +4069,11 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
         // mainOutline is drawn by overlayK and cut out of altOutline in boundaryOverlay, so the
         // two layers tile without double styling.
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyleWithHole(boundaryOverlay, altOutline, 2147483392, mainOutline);
-        applyStyle(overlayY, pathP, 2130771712);
-        applyStyle(overlayZ, pathQ, 2130771712);
-        applyStyle(polygonA0, boundaryR, 2130771712);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyleWithHole(boundaryOverlay, altOutline, colorThree, mainOutline);
+        applyStyle(overlayY, pathP, colorFour);
+        applyStyle(overlayZ, pathQ, colorFour);
+        applyStyle(polygonA0, boundaryR, colorFour);
 
         // Only five layers are listed for this zone. polygonO, polygonP, overlayT and the other
         // unused layers stay out of it.
@@ -5524,19 +5524,19 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // Styling starts only after every list above is complete, so each layer is handed its
         // finished outline. Whether points appended to a list later reach its layer depends on
         // applyStyle.
-        applyStyle(polygonF0, edgeW, 2132907763);
-        applyStyle(polygonG0, edgeX, 2132907763);
-        applyStyle(polygonD0, boundaryU, 2132907763);
-        applyStyle(polygonE0, boundaryV, 2132907763);
+        applyStyle(polygonF0, edgeW, colorFive);
+        applyStyle(polygonG0, edgeX, colorFive);
+        applyStyle(polygonD0, boundaryU, colorFive);
+        applyStyle(polygonE0, boundaryV, colorFive);
         // boundaryC and pathP share one style value, altOutline, mainOutline and areaPoints each
         // get their own, and the four lists above share another.
-        applyStyle(overlayY, boundaryC, 2130771712);
-        applyStyle(overlayZ, pathP, 2130771712);
-        applyStyle(overlayT, altOutline, 2147483392);
-        applyStyle(polygonO, mainOutline, 2147418112);
+        applyStyle(overlayY, boundaryC, colorFour);
+        applyStyle(overlayZ, pathP, colorFour);
+        applyStyle(overlayT, altOutline, colorThree);
+        applyStyle(polygonO, mainOutline, colorTwo);
         // firstOverlay and polygonO are also styled by loadRab with different lists and
         // values. Calling both methods on one instance styles the same layer objects twice.
-        applyStyle(firstOverlay, areaPoints, 2140940208);
+        applyStyle(firstOverlay, areaPoints, colorOne);
         // The array lists the layers in the same order as the applyStyle calls above. Each init
         // method replaces the whole array instead of adding to it, so only the zone set filled
         // last stays in overlays. Keep a new layer's applyStyle call and its entry here together.
@@ -5587,9 +5587,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         northGroups.add(boundaryH);
         // Here firstOverlay gets the same style value that loadBeograd gives polygonO. westRing
         // and boundaryH share a value with each other.
-        applyStyle(firstOverlay, areaPoints, 2147418112);
-        applyStyle(polygonO, westRing, 2130771712);
-        applyStyle(polygonP, boundaryH, 2130771712);
+        applyStyle(firstOverlay, areaPoints, colorTwo);
+        applyStyle(polygonO, westRing, colorFour);
+        applyStyle(polygonP, boundaryH, colorFour);
         // Replaces any array set by another init method. The order matches the applyStyle calls
         // above.
         overlays = new PolygonOptions[]{firstOverlay, polygonO, polygonP};
@@ -5626,7 +5626,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         mainOutline.add(new LatLng(43.93964418724129D, 15.44256592189595D));
         mainOutline.add(new LatLng(43.93877776493418D, 15.444208686678955D));
         // This call uses the same style value that loadBeograd gives its four smallest outlines.
-        applyStyle(overlayK, mainOutline, 2132907763);
+        applyStyle(overlayK, mainOutline, colorFive);
         // After this call, overlays holds only overlayK, whatever an earlier init method stored
         // there.
         overlays = new PolygonOptions[]{overlayK};
@@ -6435,20 +6435,20 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         edgeGroups.add(easternStrip);
         // The third argument is the fill value passed through to the overlay. Outlines in the same
         // group share a value here, so a group draws in one style.
-        applyStyle(westRingOverlay, westRing, 2147418112);
-        applyStyle(smallRingOverlay, smallRing, 2147418112);
-        applyStyle(northPlotOverlay, northPlot, 2147483392);
-        applyStyle(middlePlotOverlay, middlePlot, 2147483392);
+        applyStyle(westRingOverlay, westRing, colorTwo);
+        applyStyle(smallRingOverlay, smallRing, colorTwo);
+        applyStyle(northPlotOverlay, northPlot, colorThree);
+        applyStyle(middlePlotOverlay, middlePlot, colorThree);
         // westRing is passed as a hole in southPlot and is also drawn on its own by
         // westRingOverlay. Its points must already be loaded, since it is filled earlier in this
         // method.
-        applyStyleWithHole(southPlotOverlay, southPlot, 2147483392, westRing);
-        applyStyle(trailOverlay, trailOutline, 2130771712);
-        applyStyle(fieldOverlay, fieldOutline, 2130771712);
-        applyStyle(eastPlotOverlay, eastPlot, 2130771712);
-        applyStyle(southernStripOverlay, southernStrip, 2130771712);
-        applyStyle(westernStripOverlay, westernStrip, 2139840060);
-        applyStyle(easternStripOverlay, easternStrip, 2139840060);
+        applyStyleWithHole(southPlotOverlay, southPlot, colorThree, westRing);
+        applyStyle(trailOverlay, trailOutline, colorFour);
+        applyStyle(fieldOverlay, fieldOutline, colorFour);
+        applyStyle(eastPlotOverlay, eastPlot, colorFour);
+        applyStyle(southernStripOverlay, southernStrip, colorFour);
+        applyStyle(westernStripOverlay, westernStrip, colorEight);
+        applyStyle(easternStripOverlay, easternStrip, colorEight);
         // The array order follows the order in which the overlays were styled above. Any code that
         // walks overlays sees them in this order.
         overlays = new PolygonOptions[]{westRingOverlay, smallRingOverlay, northPlotOverlay, middlePlotOverlay, southPlotOverlay, trailOverlay, fieldOverlay, eastPlotOverlay, southernStripOverlay, westernStripOverlay, easternStripOverlay};
@@ -6509,16 +6509,16 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // in no group list.
         northGroups.add(westRing);
         northGroups.add(smallRing);
-        applyStyle(westRingOverlay, westRing, 2147418112);
-        applyStyle(smallRingOverlay, smallRing, 2147418112);
+        applyStyle(westRingOverlay, westRing, colorTwo);
+        applyStyle(smallRingOverlay, smallRing, colorTwo);
         // smallRing and innerOutline are cut out of altOutline as holes, and each is also drawn as
         // its own overlay. Both lists must be filled before this call.
-        configurePolygonWithHoles(boundaryOverlay, altOutline, 2147483392, smallRing, innerOutline);
+        configurePolygonWithHoles(boundaryOverlay, altOutline, colorThree, smallRing, innerOutline);
         // innerOutline uses the same value as the surrounding boundary, while it is also a hole in
         // that boundary.
-        applyStyle(innerOverlay, innerOutline, 2147483392);
-        applyStyle(accentOverlay, cornerOutline, 2132907763);
-        applyStyle(markerOverlay, detachedOutline, 2130771712);
+        applyStyle(innerOverlay, innerOutline, colorThree);
+        applyStyle(accentOverlay, cornerOutline, colorFive);
+        applyStyle(markerOverlay, detachedOutline, colorFour);
         // Six overlays here. Overlays for the plots and strips are not part of this set even
         // though their fields exist.
         overlays = new PolygonOptions[]{westRingOverlay, smallRingOverlay, boundaryOverlay, innerOverlay, accentOverlay, markerOverlay};
@@ -6539,7 +6539,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         areaPoints.add(new LatLng(44.95872742812478, 14.40961466382499));
         // Seven points starting and ending near the same spot. The ring is passed without
         // repeating the first point at the end.
-        applyStyle(firstOverlay, areaPoints, 2132907763);
+        applyStyle(firstOverlay, areaPoints, colorFive);
         overlays = new PolygonOptions[]{firstOverlay};
     }
 
@@ -6629,12 +6629,12 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         centralGroups.add(middlePlot);
         // areaPoints goes onto firstOverlay here with a different value than in loadCres. The
         // overlay carries whatever the last styling call gave it.
-        applyStyle(firstOverlay, areaPoints, 2140940208);
-        applyStyle(secondOverlay, mainOutline, 2147418112);
-        applyStyle(markerOverlay, innerOutline, 2132907763);
-        applyStyle(northPlotOverlay, northPlot, 2147483392);
-        applyStyle(middlePlotOverlay, middlePlot, 2147483392);
-        applyStyle(accentOverlay, cornerOutline, 2143141309);
+        applyStyle(firstOverlay, areaPoints, colorOne);
+        applyStyle(secondOverlay, mainOutline, colorTwo);
+        applyStyle(markerOverlay, innerOutline, colorFive);
+        applyStyle(northPlotOverlay, northPlot, colorThree);
+        applyStyle(middlePlotOverlay, middlePlot, colorThree);
+        applyStyle(accentOverlay, cornerOutline, colorSix);
         // The order of the overlays matches the styling calls above. markerOverlay holds
         // innerOutline in this loader but detachedOutline in loadSamobor.
         overlays = new PolygonOptions[]{firstOverlay, secondOverlay, markerOverlay, northPlotOverlay, middlePlotOverlay, accentOverlay};
@@ -6701,10 +6701,10 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         northGroups.add(eastRing);
         // The outer area uses a different color from the three rings, which all share one color
         // value.
-        applyStyle(firstOverlay, areaPoints, 2147418112);
-        applyStyle(westLayer, westRing, 2147483392);
-        applyStyle(centerLayer, centerRing, 2147483392);
-        applyStyle(eastLayer, eastRing, 2147483392);
+        applyStyle(firstOverlay, areaPoints, colorTwo);
+        applyStyle(westLayer, westRing, colorThree);
+        applyStyle(centerLayer, centerRing, colorThree);
+        applyStyle(eastLayer, eastRing, colorThree);
         // The area layer comes first in the array, followed by the rings in the same order as
         // northGroups.
         overlays = new PolygonOptions[]{firstOverlay, westLayer, centerLayer, eastLayer};
@@ -6755,10 +6755,10 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         altOutline.add(new LatLng(45.48938216448088, 16.370993885270412));
         altOutline.add(new LatLng(45.49132310978006, 16.370433680682495));
         altOutline.add(new LatLng(45.49166907928878, 16.371404640345887));
-        applyStyle(mainLayer, mainOutline, 2147418112);
+        applyStyle(mainLayer, mainOutline, colorTwo);
         // This outline uses its own color value, so it can be told apart from mainLayer where the
         // two meet.
-        applyStyle(boundaryOverlay, altOutline, 2130771712);
+        applyStyle(boundaryOverlay, altOutline, colorFour);
         overlays = new PolygonOptions[]{mainLayer, boundaryOverlay};
     }
 
@@ -6840,13 +6840,13 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         extraRing.add(new LatLng(45.31345736242663, 18.412004783622056));
         // areaPoints is styled before it is passed as a hole, and both calls read the same list.
         // Because the points must be complete before either call, all the add calls come first.
-        applyStyle(firstOverlay, areaPoints, 2147483392);
+        applyStyle(firstOverlay, areaPoints, colorThree);
         // The outer shape and its hole share one fill color value here. The inner shapes use
         // different color values.
-        applyStyleWithHole(mainLayer, mainOutline, 2147418112, areaPoints);
-        applyStyleWithHole(boundaryOverlay, altOutline, 2132907763, innerRing);
-        applyStyle(innerLayer, innerRing, 2130771712);
-        applyStyle(extraRingLayer, extraRing, 2146459158);
+        applyStyleWithHole(mainLayer, mainOutline, colorTwo, areaPoints);
+        applyStyleWithHole(boundaryOverlay, altOutline, colorFive, innerRing);
+        applyStyle(innerLayer, innerRing, colorFour);
+        applyStyle(extraRingLayer, extraRing, colorSeven);
         // The order runs from the outer area to the small extra ring, with each hole's own layer
         // right after the layer it is cut from.
         overlays = new PolygonOptions[]{firstOverlay, mainLayer, boundaryOverlay, innerLayer, extraRingLayer};
@@ -6889,9 +6889,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         centerRing.add(new LatLng(45.152762981406546, 18.02108905982095));
         northGroups.add(westRing);
         northGroups.add(centerRing);
-        applyStyle(firstOverlay, areaPoints, 2147418112);
-        applyStyle(westLayer, westRing, 2147483392);
-        applyStyle(centerLayer, centerRing, 2147483392);
+        applyStyle(firstOverlay, areaPoints, colorTwo);
+        applyStyle(westLayer, westRing, colorThree);
+        applyStyle(centerLayer, centerRing, colorThree);
         overlays = new PolygonOptions[]{firstOverlay, westLayer, centerLayer};
     }
 
@@ -6923,7 +6923,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         mainOutline.add(new LatLng(46.04128319194754, 17.068277442318703));
         mainOutline.add(new LatLng(46.03996127806944, 17.0673225759094));
         mainOutline.add(new LatLng(46.039942659338266, 17.06657155738523));
-        applyStyle(mainLayer, mainOutline, 2132907763);
+        applyStyle(mainLayer, mainOutline, colorFive);
         overlays = new PolygonOptions[]{mainLayer};
     }
 
@@ -6963,10 +6963,10 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         // centralGroups is filled only by this loader.
         centralGroups.add(northRing);
         centralGroups.add(southRing);
-        applyStyle(firstOverlay, areaPoints, 2130771712);
-        applyStyleWithHole(mainLayer, mainOutline, 2147418112, areaPoints);
-        applyStyle(northLayer, northRing, 2147483392);
-        applyStyle(southLayer, southRing, 2147483392);
+        applyStyle(firstOverlay, areaPoints, colorFour);
+        applyStyleWithHole(mainLayer, mainOutline, colorTwo, areaPoints);
+        applyStyle(northLayer, northRing, colorThree);
+        applyStyle(southLayer, southRing, colorThree);
         // The order is area, outline, north ring, south ring, which matches the order in
         // centralGroups after the first two layers.
         overlays = new PolygonOptions[]{firstOverlay, mainLayer, northLayer, southLayer};
@@ -7804,12 +7804,12 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
         // Each list gets its own layer. T, U and V share one value, so the three central zones
         // look alike.
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyle(overlayT, pointsL, 2147483392);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayV, pointsN, 2147483392);
-        applyStyle(overlayM, boundaryC, 2130771712);
-        applyStyle(overlayN, boundaryD, 2132907763);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyle(overlayT, pointsL, colorThree);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayV, pointsN, colorThree);
+        applyStyle(overlayM, boundaryC, colorFour);
+        applyStyle(overlayN, boundaryD, colorFive);
         // This order is the order in which the layers are kept, and it differs from the order of
         // the applyStyle calls above.
         overlays = new PolygonOptions[] { overlayK, overlayT, overlayU, overlayV, overlayM, overlayN };
@@ -7861,10 +7861,10 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         centralGroups.add(pointsM);
         centralGroups.add(pointsN);
 
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyle(overlayT, pointsL, 2147483392);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayV, pointsN, 2147483392);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyle(overlayT, pointsL, colorThree);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayV, pointsN, colorThree);
         // Only four layers are listed. overlayM, overlayN, overlayY and overlayZ stay unstyled and
         // are left out.
         overlays = new PolygonOptions[] { overlayK, overlayT, overlayU, overlayV };
@@ -7947,13 +7947,13 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         holeGroups.add(pathP);
         holeGroups.add(pathQ);
 
-        applyStyle(overlayK, mainOutline, 2147418112);
-        applyStyle(overlayT, pointsL, 2147483392);
-        applyStyle(overlayU, pointsM, 2147483392);
-        applyStyle(overlayV, pointsN, 2147483392);
-        applyStyle(overlayY, pathP, 2130771712);
-        applyStyle(overlayZ, pathQ, 2130771712);
-        applyStyle(overlayN, boundaryD, 2132907763);
+        applyStyle(overlayK, mainOutline, colorTwo);
+        applyStyle(overlayT, pointsL, colorThree);
+        applyStyle(overlayU, pointsM, colorThree);
+        applyStyle(overlayV, pointsN, colorThree);
+        applyStyle(overlayY, pathP, colorFour);
+        applyStyle(overlayZ, pathQ, colorFour);
+        applyStyle(overlayN, boundaryD, colorFive);
         // overlayM is not used in this zone, and boundaryC stays empty.
         overlays = new PolygonOptions[] { overlayK, overlayT, overlayU, overlayV, overlayY, overlayZ, overlayN };
     }
@@ -8008,10 +8008,10 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         centralGroups.add(pointsM);
         // areaPoints is styled on its own here and is also passed as the hole of overlayK on the
         // next line. Changing the list alters both layers.
-        applyStyle(firstOverlay, areaPoints, 2147418112);
-        applyStyleWithHole(overlayK, mainOutline, 2132907763, areaPoints);
-        applyStyle(overlayT, pointsL, 2130771712);
-        applyStyle(overlayU, pointsM, 2130771712);
+        applyStyle(firstOverlay, areaPoints, colorTwo);
+        applyStyleWithHole(overlayK, mainOutline, colorFive, areaPoints);
+        applyStyle(overlayT, pointsL, colorFour);
+        applyStyle(overlayU, pointsM, colorFour);
         // firstOverlay comes before overlayK, so the inner area is listed ahead of the outline it
         // is cut from.
         overlays = new PolygonOptions[] { firstOverlay, overlayK, overlayT, overlayU };
@@ -8043,7 +8043,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
 
         // This zone styles its outline with the value the other zones use for boundaryD or the
         // holed outline, not the one used for overlayK elsewhere.
-        applyStyle(overlayK, mainOutline, 2132907763);
+        applyStyle(overlayK, mainOutline, colorFive);
         overlays = new PolygonOptions[] { overlayK };
     }
 
@@ -8106,9 +8106,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         altOutline.add(new LatLng(43.982295789242514, 21.262330733017137));
         // Both outlines must be complete before styling, because the layer receives the list as it
         // is at this call.
-        applyStyle(mainLayer, mainOutline, 2147418112);
+        applyStyle(mainLayer, mainOutline, colorTwo);
         // the main outline is cut out of the surrounding layer
-        applyStyleWithHole(altLayer, altOutline, 2147483392, mainOutline);
+        applyStyleWithHole(altLayer, altOutline, colorThree, mainOutline);
         // Replaces the layer array wholesale, so only the layers of this region are recorded;
         // layers styled by an earlier loader stay styled but are no longer listed here.
         overlays = new PolygonOptions[]{mainLayer, altLayer};
@@ -8145,9 +8145,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         patchOutlines.add(patchOutline3);
         // Each patch gets its own layer with the same style value, so the three are drawn alike
         // but stay separate polygons.
-        applyStyle(patchLayer1, patchOutline1, 2147418112);
-        applyStyle(patchLayer2, patchOutline2, 2147418112);
-        applyStyle(patchLayer3, patchOutline3, 2147418112);
+        applyStyle(patchLayer1, patchOutline1, colorTwo);
+        applyStyle(patchLayer2, patchOutline2, colorTwo);
+        applyStyle(patchLayer3, patchOutline3, colorTwo);
         // Order here matches patchOutlines, which keeps index-based pairing between outlines and
         // layers consistent.
         overlays = new PolygonOptions[]{patchLayer1, patchLayer2, patchLayer3};
@@ -8164,7 +8164,7 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         mainOutline.add(new LatLng(45.67335418862362, 15.653139559390391));
         // The style value differs from the one regions 1, 4 and 6 give mainLayer, so mainLayer's
         // look depends on which region was loaded.
-        applyStyle(mainLayer, mainOutline, 2130771712);
+        applyStyle(mainLayer, mainOutline, colorFour);
         overlays = new PolygonOptions[]{mainLayer};
     }
 
@@ -8217,9 +8217,9 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         zoneOutlines.add(zoneOutline2);
         // The main layer and the zone layers take different style values, so the zones are drawn
         // distinctly from the main area.
-        applyStyle(mainLayer, mainOutline, 2147418112);
-        applyStyle(zoneLayer1, zoneOutline1, 2147483392);
-        applyStyle(zoneLayer2, zoneOutline2, 2147483392);
+        applyStyle(mainLayer, mainOutline, colorTwo);
+        applyStyle(zoneLayer1, zoneOutline1, colorThree);
+        applyStyle(zoneLayer2, zoneOutline2, colorThree);
         overlays = new PolygonOptions[]{mainLayer, zoneLayer1, zoneLayer2};
     }
 
@@ -8278,13 +8278,13 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         patchOutlines.add(patchOutline1);
         patchOutlines.add(patchOutline2);
         patchOutlines.add(patchOutline3);
-        applyStyle(patchLayer1, patchOutline1, 2147418112);
-        applyStyle(patchLayer2, patchOutline2, 2147418112);
-        applyStyle(patchLayer3, patchOutline3, 2147418112);
+        applyStyle(patchLayer1, patchOutline1, colorTwo);
+        applyStyle(patchLayer2, patchOutline2, colorTwo);
+        applyStyle(patchLayer3, patchOutline3, colorTwo);
         // patchOutline3 is passed both as its own polygon and as the hole here, so the patch fills
         // exactly the gap it cuts out. It must already hold its points at this call, which is why
         // the patches are filled first.
-        applyStyleWithHole(altLayer, altOutline, 2132907763, patchOutline3);
+        applyStyleWithHole(altLayer, altOutline, colorFive, patchOutline3);
         // altLayer is last, after the three patch layers, in this region's array.
         overlays = new PolygonOptions[]{patchLayer1, patchLayer2, patchLayer3, altLayer};
     }
@@ -8334,8 +8334,8 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         altOutline.add(new LatLng(45.44013724403743, 13.51929652133608));
         // Both layers are styled only after both lists are filled; the style values are the same
         // pair used for patches and altLayer in region 5.
-        applyStyle(mainLayer, mainOutline, 2147418112);
-        applyStyle(altLayer, altOutline, 2132907763);
+        applyStyle(mainLayer, mainOutline, colorTwo);
+        applyStyle(altLayer, altOutline, colorFive);
         overlays = new PolygonOptions[]{mainLayer, altLayer};
     }
 
@@ -8407,13 +8407,13 @@ boundaryO.add(new LatLng(45.800919777931, 15.97740852171317));
         zoneOutlines.add(list1);
         // Unlike region 4, the main layer here gets the value region 3 uses, and the zones get the
         // value other regions use for their main and patch layers.
-        applyStyle(mainLayer, mainOutline, 2130771712);
-        applyStyle(zoneLayer1, zoneOutline1, 2147418112);
-        applyStyle(zoneLayer2, zoneOutline2, 2147418112);
-        applyStyle(zoneLayer3, zoneOutline3, 2147418112);
-        applyStyle(zoneLayer4, zoneOutline4, 2147418112);
-        applyStyle(zoneLayer5, list, 2147418112);
-        applyStyle(zoneLayer6, list1, 2147418112);
+        applyStyle(mainLayer, mainOutline, colorFour);
+        applyStyle(zoneLayer1, zoneOutline1, colorTwo);
+        applyStyle(zoneLayer2, zoneOutline2, colorTwo);
+        applyStyle(zoneLayer3, zoneOutline3, colorTwo);
+        applyStyle(zoneLayer4, zoneOutline4, colorTwo);
+        applyStyle(zoneLayer5, list, colorTwo);
+        applyStyle(zoneLayer6, list1, colorTwo);
         // Seven layers in total, main first, then zones in the same order as zoneOutlines.
         overlays = new PolygonOptions[]{mainLayer, zoneLayer1, zoneLayer2, zoneLayer3, zoneLayer4, zoneLayer5, zoneLayer6};
     }
