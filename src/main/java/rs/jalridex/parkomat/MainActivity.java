@@ -930,7 +930,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
         if (font_size || zoom) {
             Configuration configuration = getResources().getConfiguration();
             if (font_size) {
-                configuration.fontScale = (float) 1;
+                configuration.fontScale = 1f;
             }
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -1247,9 +1247,9 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 for (int i = 0; i < tablicaAList.size(); i++) {
                     String s = tablicaAList.get(i).getPlate();
                     if (s != null && s.trim().isEmpty()) {
-                        String sss = this.getResources().getString(R.string.greska);
-                        String ssss = this.getResources().getString(R.string.toast_ne_postoji_reg_broj);
-                        Toast.makeText(mContext,  sss + " - " + ssss, Toast.LENGTH_LONG).show();
+                        String greska = this.getResources().getString(R.string.greska);
+                        String nemaTablice = this.getResources().getString(R.string.toast_ne_postoji_reg_broj);
+                        Toast.makeText(mContext,  greska + " - " + nemaTablice, Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -1322,9 +1322,9 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 new AppDialogs(mContext).showAdFallback();
             } else {
                 Calendar calendar = new GregorianCalendar(Locale.getDefault());
-                int a = calendar.get(Calendar.YEAR);
+                int godina = calendar.get(Calendar.YEAR);
                 int m = calendar.get(Calendar.MONTH) + 1;
-                int aGodina = mSharedPreferences.getInt(KEY_DATUM_AKTIVACIJE_APLIKACIJE_GODINA, a);
+                int aGodina = mSharedPreferences.getInt(KEY_DATUM_AKTIVACIJE_APLIKACIJE_GODINA, godina);
                 int aMesec = mSharedPreferences.getInt(KEY_DATUM_AKTIVACIJE_APLIKACIJE_MESEC, m);
                 // The stored month is 1-based while GregorianCalendar months are 0-based, so
                 // activation in March (3) gives June 1 as the cutoff. When no activation date is
@@ -1580,12 +1580,12 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
     }
 
     /**
-     * An interval of -1 means there is no zone info to show.
+     * A zone of -1 means there is no zone info to show.
      */
     @Override
-    public void onZoneInfo(int interval, LatLng ll, StringPair izabranGrad, String imeEvrope) {
-        if (interval != -1) {
-            new BottomSheets(this).showZoneInfo(this, interval, ll, izabranGrad, imeEvrope);
+    public void onZoneInfo(int zona, LatLng ll, StringPair izabranGrad, String ulica) {
+        if (zona != -1) {
+            new BottomSheets(this).showZoneInfo(this, zona, ll, izabranGrad, ulica);
         }
     }
 
@@ -1599,9 +1599,9 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
      * nothing, and any other value is the index of an existing city tab to select.
      */
     @Override
-    public void onLocationResult(int i) {
+    public void onLocationResult(int result) {
         lokacijaDialog.dismiss();
-        switch (i) {
+        switch (result) {
             case -100:
                 selectPreviousTabs(false, true);
                 break;
@@ -1636,7 +1636,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                 break;
             case 300:
                 break;
-            default: final TabLayout.Tab locatedPlaceTab = mestaTabs.getTabAt(i);
+            default: final TabLayout.Tab locatedPlaceTab = mestaTabs.getTabAt(result);
                 if (locatedPlaceTab != null) {
                     locatedPlaceTab.select();
                 }
