@@ -144,7 +144,7 @@ public class PreostaloVremeActivity extends AppCompatActivity {
         }
         // Interval minutes become milliseconds, e.g. 60 minutes gives 3,600,000 ms added to the
         // send time.
-        expiryTime = smsSentTime + 60 * 1000L * (long) intervalMinutes;
+        expiryTime = smsSentTime + 60 * 1000L * intervalMinutes;
         DateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
         Date date = new Date();
         try {
@@ -408,7 +408,6 @@ public class PreostaloVremeActivity extends AppCompatActivity {
         });
         if(!mkdActive) animatorMin.start();
 
-        final PropertyValuesHolder finalA_pvh = cardView_a_pvh;
         Handler handler = new Handler();
         // Cards slide in and the interstitial is shown after the 2500 ms intro animations; if the
         // ad has not loaded yet, nothing is shown.
@@ -420,7 +419,7 @@ public class PreostaloVremeActivity extends AppCompatActivity {
                 anim.setDuration(600).start();
                 anim = ObjectAnimator.ofPropertyValuesHolder(izadjiCardView, cardView_pvh_2);
                 anim.setDuration(600).start();
-                ObjectAnimator anim_0 = ObjectAnimator.ofPropertyValuesHolder(istice_cardView, finalA_pvh);
+                ObjectAnimator anim_0 = ObjectAnimator.ofPropertyValuesHolder(istice_cardView, cardView_a_pvh);
                 anim_0.setDuration(5000).start();
                 // The expiry card stays hidden while mkdActive, since there is no expiry time to
                 // show.
