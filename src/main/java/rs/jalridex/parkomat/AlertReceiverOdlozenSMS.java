@@ -46,13 +46,12 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
         prfDef = PreferenceManager.getDefaultSharedPreferences(context);
         serviceNumber = prf.getString("rs.jalridex.parkomat_key_servis_broj", "");
 
-        int waitMilisec = 0;
-        // Reads the body up to 15 times while it stays empty; despite the variable name, there is
-        // no delay between reads.
+        int attempts = 0;
+        // Reads the body up to 15 times while it stays empty; there is no delay between reads.
         do {
             smsBody = prf.getString("rs.jalridex.parkomat_key_servis_tablica", "");
-            waitMilisec++;
-        } while ((smsBody == null || smsBody.isEmpty()) && waitMilisec < 15);
+            attempts++;
+        } while ((smsBody == null || smsBody.isEmpty()) && attempts < 15);
 
         // If preferences still give an empty body, it falls back to the file contents. Each line
         // gets a trailing newline, so the body ends with "\n".
@@ -87,9 +86,9 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
             }
         }
 
-        final int SIM2;
+        final int sim;
         boolean dualSIMSMS;
-        SIM2 = prf.getInt("rs.jalridex.parkomat_key_sim", 0);
+        sim = prf.getInt("rs.jalridex.parkomat_key_sim", 0);
         dualSIMSMS = prfDef.getBoolean("pref_dual_sim_2.0.0", false);
 
         // The service must be running before sending, because it registers the receiver for the
@@ -117,7 +116,7 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
             // A stored SIM value of 1 means the first active subscription and 2 means the second;
             // 0, a disabled dual-SIM option, or no phone-state permission all use the default SMS
             // manager.
-            if (dualSIMSMS && SIM2 != 0 && permissionStateReadPhone) {
+            if (dualSIMSMS && sim != 0 && permissionStateReadPhone) {
                 SubscriptionManager subscriptionManager = SubscriptionManager.from(context);
                 if (subscriptionManager.getActiveSubscriptionInfoCount() > 1) {
                     List<SubscriptionInfo> activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
@@ -126,10 +125,10 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
 
                     // With two or more subscriptions, any SIM value other than 1 or 2 sends
                     // nothing.
-                    if (SIM2 == 1) {
+                    if (sim == 1) {
                         SmsManager smgrSIM0 = SmsManager.getSmsManagerForSubscriptionId(subscriptionInfo0.getSubscriptionId());
                         smgrSIM0.sendTextMessage(serviceNumber, null, smsBody, retPi, null);
-                    } else if (SIM2 == 2) {
+                    } else if (sim == 2) {
                         SmsManager smgrSIM1 = SmsManager.getSmsManagerForSubscriptionId(subscriptionInfo1.getSubscriptionId());
                         smgrSIM1.sendTextMessage(serviceNumber, null, smsBody, retPi, null);
                     }
@@ -160,7 +159,7 @@ public class AlertReceiverOdlozenSMS extends BroadcastReceiver {
             notificationManager.notify(28092015, notification);
             FirebaseCrashlytics.getInstance().recordException(e);
             FirebaseCrashlytics.getInstance().setCustomKey("dualSSIM bool", dualSIMSMS);
-            FirebaseCrashlytics.getInstance().setCustomKey("sim int", SIM2);
+            FirebaseCrashlytics.getInstance().setCustomKey("sim int", sim);
             FirebaseCrashlytics.getInstance().setCustomKey("context", String.valueOf(context));
             FirebaseCrashlytics.getInstance().setCustomKey("sharedprefs", String.valueOf(prf));
             FirebaseCrashlytics.getInstance().setCustomKey("sharedprefs def", String.valueOf(prfDef));
