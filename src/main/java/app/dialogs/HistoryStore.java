@@ -32,19 +32,19 @@ public class HistoryStore {
     private final String duration;
     private final String price;
 
-    private HistoryStore(String l, String p, String d, String dd, String pp) {
-        this.location = l;
-        this.plate = p;
-        this.date = d;
-        this.duration = dd;
-        this.price = pp;
+    private HistoryStore(String location, String plate, String date, String duration, String price) {
+        this.location = location;
+        this.plate = plate;
+        this.date = date;
+        this.duration = duration;
+        this.price = price;
     }
 
     /**
      * Loads the history from istorija.txt, or from the older preference key when no file exists,
      * appends one entry and writes the whole list back to the file.
      */
-    public static void addEntry(final Context c, String l, String p, String dd, String pp) {
+    public static void addEntry(final Context c, String location, String plate, String duration, String price) {
         SharedPreferences hp = c.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_istorija_2.0.0", Context.MODE_PRIVATE);
         final Gson gson = new Gson();
         Type typeHistories = TypeToken.getParameterized(ArrayList.class, HistoryStore.class).getType();
@@ -88,7 +88,7 @@ public class HistoryStore {
         // Whatever list was loaded earlier in the process is kept in the static field when neither
         // source exists, so the entry goes onto that list.
         if (IstorijaActivity.history != null) {
-            IstorijaActivity.history.add(new HistoryStore(l, p, dateOfEntry, dd, pp));
+            IstorijaActivity.history.add(new HistoryStore(location, plate, dateOfEntry, duration, price));
         }
         FileOutputStream fos = null;
         try {
