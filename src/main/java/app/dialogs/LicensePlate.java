@@ -27,10 +27,10 @@ public class LicensePlate {
     public LicensePlate() {
     }
 
-    public LicensePlate(String country_sign, String category, String country) {
-        // Throws NullPointerException on a null country_sign; the plate is stored upper-cased so
+    public LicensePlate(String plate, String category, String country) {
+        // Throws NullPointerException on a null plate; the plate is stored upper-cased so
         // matches() compares normalized strings.
-        this.plate = country_sign.toUpperCase();
+        this.plate = plate.toUpperCase();
         this.category = category;
         this.country = country;
 
@@ -47,7 +47,7 @@ public class LicensePlate {
                                    final TextView cyrillic,
                                    final ImageView bg, final ImageView background) {
 
-        String _country = plate.getCountry();
+        String countryCode = plate.getCountry();
         StringBuilder  b = new StringBuilder();
         // Uses the whole display width, not the view's width, to pick one of two letter-spacing
         // tables.
@@ -59,7 +59,7 @@ public class LicensePlate {
         // Widths of exactly 999 or 700 and below match neither branch, so the spacing left on the
         // views is whatever they held before.
         if(deviceWidth > 1000) {
-            switch (_country) {
+            switch (countryCode) {
                 case "BE":
                 case "SE":
                 case "NO":
@@ -108,7 +108,7 @@ public class LicensePlate {
                 }
         }else if (deviceWidth > 700 && deviceWidth < 999)
         {
-            switch (_country) {
+            switch (countryCode) {
                 case "BE":
                 case "SE":
                 case "NO":
@@ -178,7 +178,7 @@ public class LicensePlate {
         // characters, fall back to this default drawable.
         int bgId = R.drawable.tablica_xy;
 
-        switch (_country)
+        switch (countryCode)
         {
             case "BE":
                 head.setTextColor(Color.parseColor("#990000"));
@@ -560,9 +560,9 @@ public class LicensePlate {
     public boolean matches(LicensePlate plate)
     {
         if(plate==null)return false;
-        boolean s1 = this.plate.equals(plate.plate);
-        boolean s2 = country.equals(plate.country);
-        return s1&&s2;
+        boolean samePlate = this.plate.equals(plate.plate);
+        boolean sameCountry = country.equals(plate.country);
+        return samePlate&&sameCountry;
     }
     public String formatForDisplay()
     {
