@@ -66,7 +66,7 @@ public class Transliterator {
         } else {
             for (int tmpPosition = 0; tmpPosition < message.length(); tmpPosition++) {
                 Character letter = message.charAt(tmpPosition);
-                int letterCyrilPosition = latinLetters.indexOf(letter);
+                int letterLatinPosition = latinLetters.indexOf(letter);
                 // Digraphs are checked before single letters so "nj" becomes one letter, not
                 // "н"+"ј". "NJ" in capitals does not match, since only a lowercase second letter
                 // is checked.
@@ -100,8 +100,8 @@ public class Transliterator {
                     ++tmpPosition;
                     continue;
                 }
-                if (letterCyrilPosition != -1) {
-                    letter = cyrillicLetters.charAt(letterCyrilPosition);
+                if (letterLatinPosition != -1) {
+                    letter = cyrillicLetters.charAt(letterLatinPosition);
                 }
                 builder.append(letter);
             }
