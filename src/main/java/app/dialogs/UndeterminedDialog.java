@@ -15,14 +15,14 @@ import rs.jalridex.parkomat.R;
  */
 public class UndeterminedDialog {
     private final Activity activity;
-    private final String plateText;
+    private final String message;
     public CancellationTokenSource stopAction;
 
     private AlertDialog dialog;
-    public UndeterminedDialog(Activity activity,String plateText)
+    public UndeterminedDialog(Activity activity,String message)
     {
         this.activity = activity;
-        this.plateText = plateText;
+        this.message = message;
         this.stopAction = new CancellationTokenSource();
     }
 
@@ -42,7 +42,7 @@ public class UndeterminedDialog {
 
         TextView  tv1 = view.findViewById(R.id.undetermined_tv_ID);
 
-        tv1.setText(plateText);
+        tv1.setText(message);
 
         View card1 = view.findViewById(R.id.card_stop_ID);
         card1.setOnClickListener(new View.OnClickListener() {
