@@ -67,7 +67,7 @@ public class BottomSheets {
     private int rating;
 
     private MapView mapView;
-    private CountryListener selectionListener;
+    private CountryListener countryListener;
     private SelectionListener zoneListener;
 
     private boolean applyNavMargin = false;
@@ -156,7 +156,7 @@ public class BottomSheets {
      * outside touch.
      */
     public void showCountryPicker(CountryListener listener, String[] items){
-        selectionListener = listener;
+        countryListener = listener;
 
         final BottomSheetDialog customDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         ViewGroup root = customDialog.findViewById(android.R.id.content);
@@ -176,7 +176,7 @@ public class BottomSheets {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            selectionListener.onCountrySelected(parent.getItemAtPosition(position).toString());
+            countryListener.onCountrySelected(parent.getItemAtPosition(position).toString());
             customDialog.dismiss();
         });
 
@@ -214,8 +214,8 @@ public class BottomSheets {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // The history card stays at its layout default unless the SMS history preference is on. It
         // is never hidden here.
-        boolean b = sp.getBoolean("pref_sms_istorija", false);
-        if(b){
+        boolean historyEnabled = sp.getBoolean("pref_sms_istorija", false);
+        if(historyEnabled){
             cvHistory.setVisibility(View.VISIBLE);
         }
 
