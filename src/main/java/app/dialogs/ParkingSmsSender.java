@@ -86,7 +86,7 @@ public class ParkingSmsSender {
     private int intervalMinutes;
     private int repeatCount = 0;
     private boolean dualSim;
-    private boolean sendDirectly;
+    private boolean useMessagingApp;
     private boolean slo4333;
     private boolean postponeEnabled;
     private StringPair city;
@@ -99,7 +99,7 @@ public class ParkingSmsSender {
      * instance.
      */
     private boolean countryCheckPending = true;
-    private boolean legacyAlarms = false;
+    private boolean applyNavMargin = false;
     /**
      * Once set, the dot animations stop restarting. It is never reset, so the dots loop only once
      * per instance.
@@ -144,7 +144,7 @@ public class ParkingSmsSender {
         // Below Android 11 this flag is set. In this class it only controls the bottom
         // navigation-bar margin.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            legacyAlarms = true;
+            applyNavMargin = true;
         }
 
         preferences = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE);
@@ -254,7 +254,7 @@ public class ParkingSmsSender {
     }
 
     /**
-     * The margin is applied only when legacyAlarms is set. On newer versions the height is read
+     * The margin is applied only when applyNavMargin is set. On newer versions the height is read
      * but left unused.
      */
     private void applyNavigationBarMargin(ViewGroup content) {
@@ -262,7 +262,7 @@ public class ParkingSmsSender {
         int navBarId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         // The fallback of 80 px is used when the platform has no navigation_bar_height dimension.
         int navigationBarHeight = navBarId > 0 ? resources.getDimensionPixelSize(navBarId) : 80;
-        if (legacyAlarms) {
+        if (applyNavMargin) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) content.getLayoutParams();
             layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, navigationBarHeight);
         }
@@ -295,13 +295,13 @@ public class ParkingSmsSender {
     }
 
     /**
-     * With direct sending off, the message goes through SmsSender. For number 4333 a second step
+     * Without the messaging app, the message goes through SmsSender. For number 4333 a second step
      * runs through SloSMSService: without slo4333 it gets the result receiver, and with slo4333 it
-     * also gets the chosen hour (the receiver then hears only 10091952). With direct sending on, the messaging app is opened instead
+     * also gets the chosen hour (the receiver then hears only 10091952). With useMessagingApp, the messaging app is opened instead
      * and the dialog closes right away.
      */
     private void sendViaService() {
-        if (!sendDirectly) {
+        if (!useMessagingApp) {
             SmsSender.sendSms(context, (Activity) context, plate, serviceNumber, pendingIntent);
             if (serviceNumber.equals("4333") && !slo4333) {
                 Intent sloIntent = new Intent(context, SloSMSService.class);
@@ -443,7 +443,7 @@ public class ParkingSmsSender {
 
     private void loadPreferences() {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-        sendDirectly = pref.getBoolean("pref_prosledi_sms_2.0.0", false);
+        useMessagingApp = pref.getBoolean("pref_prosledi_sms_2.0.0", false);
         slo4333 = pref.getBoolean("pref_slo4333", false);
         delayMinutes = pref.getString("pref_key_odlozeno", "15");
         dualSim = pref.getBoolean("pref_dual_sim_2.0.0", false);
