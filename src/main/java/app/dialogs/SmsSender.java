@@ -30,13 +30,13 @@ public class SmsSender {
      */
     public static void sendSms(final Context context, final Activity activity, String text, final String nr, PendingIntent pi) {
         // Kept in an array so the anonymous dialog listener can read the value.
-        final boolean[] READ_PHONE_STATE = new boolean[1];
-        READ_PHONE_STATE[0] = ContextCompat.checkSelfPermission(context,
+        final boolean[] hasPhoneStatePermission = new boolean[1];
+        hasPhoneStatePermission[0] = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
         Intent intent = null;
         try {
             SmsManager sms;
-            if (MainActivity.prefDualSim && (MainActivity.sim != 0) && READ_PHONE_STATE[0]) {
+            if (MainActivity.prefDualSim && (MainActivity.sim != 0) && hasPhoneStatePermission[0]) {
                 SubscriptionManager subscriptionManager = SubscriptionManager.from(context);
                 // With one active subscription the saved SIM choice is cleared and the default
                 // manager is used.
@@ -69,7 +69,7 @@ public class SmsSender {
                 builder.setMessage(R.string.dialog_READ_PHONE_STATE)
                         .setPositiveButton(R.string.dialog_dozvole_ok, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                if (!READ_PHONE_STATE[0]) {
+                                if (!hasPhoneStatePermission[0]) {
                                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS}, 555);
                                 } else {
                                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.SEND_SMS}, 555);
