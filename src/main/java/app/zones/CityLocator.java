@@ -321,12 +321,12 @@ public class CityLocator {
         if (cityName != null) {
 
             // Sets index as a side effect when the place is found.
-            boolean listSize = findPlaceIndex(places, place);
+            boolean placeFound = findPlaceIndex(places, place);
 
 
             // The && binds before the ||, so the SRB check applies only to the Latin Serbian
             // array; the other arrays match on name alone.
-            if (!listSize &&
+            if (!placeFound &&
                 (Arrays.asList(context.getResources().getStringArray(R.array.mesta_srbija)).contains(cityName) &&
                  place.getSecondary().equalsIgnoreCase("SRB") ||
                  Arrays.asList(context.getResources().getStringArray(R.array.mesta_srbija_cirilica)).contains(cityName) ||
@@ -336,9 +336,9 @@ public class CityLocator {
                  Arrays.asList(context.getResources().getStringArray(R.array.mesta_mk)).contains(cityName) ||
                  Arrays.asList(context.getResources().getStringArray(R.array.mesta_slo)).contains(cityName))) {
                 selectionResult = 100;
-            } else if (!places.isEmpty() && listSize && differsFromCurrent(cityName, place.getSecondary())) {
+            } else if (!places.isEmpty() && placeFound && differsFromCurrent(cityName, place.getSecondary())) {
                 selectionResult = index;
-            } else if (!places.isEmpty() && listSize && !differsFromCurrent(cityName, place.getSecondary())) {
+            } else if (!places.isEmpty() && placeFound && !differsFromCurrent(cityName, place.getSecondary())) {
                 selectionResult = 300;
             } else {
                 Toast.makeText(context, context.getString(R.string.toast_auto_lociran_grad) + " " + cityName + " " + context.getString(R.string.toast_nije_podrzan), Toast.LENGTH_SHORT).show();
