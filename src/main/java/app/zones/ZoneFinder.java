@@ -131,8 +131,8 @@ public class ZoneFinder {
             city = Transliterator.transliterate(city);
         }
         // A Cyrillic country is converted to Latin script so it can be compared with "SRB" below.
-        char location_first = country.charAt(0);
-        if (Character.UnicodeBlock.CYRILLIC.equals(Character.UnicodeBlock.of(location_first))) {
+        char country_first = country.charAt(0);
+        if (Character.UnicodeBlock.CYRILLIC.equals(Character.UnicodeBlock.of(country_first))) {
             country = Transliterator.transliterate(country);
         }
 
