@@ -65,29 +65,29 @@ public class StreetZones {
 
 		// Drop the first street-type word found so only the name is matched
 		String label = "bulevar";
-		String t;
+		String name;
 		// Only the first of these words that occurs is removed, checked in the order bulevar, trg,
 		// ulica, šetalište. replace removes every occurrence of that word, including inside longer
 		// words. For example "trg republike" becomes " republike" and then "republike" after trim.
 		// A street whose name contains "trg" as part of a longer word loses those letters as well.
 		if (street.contains(label))
-			t = (street.replace(label, ""));
+			name = (street.replace(label, ""));
 		else {
 			label = "trg";
 			if (street.contains(label))
-				t = (street.replace(label, ""));
+				name = (street.replace(label, ""));
 			else {
 				label = "ulica";
 				if (street.contains(label))
-					t = (street.replace(label, ""));
+					name = (street.replace(label, ""));
 				else {
 					// "šetalište" keeps its š, so it only matches when the input spells it that
 					// way.
 					label = "šetalište";
 					if (street.contains(label))
-						t = (street.replace(label, ""));
+						name = (street.replace(label, ""));
 					else
-						t = street;
+						name = street;
 				}
 			}
 		}
@@ -95,7 +95,7 @@ public class StreetZones {
 		// Nothing after this changes the term, and findMatchingZones searches with it as a
 		// substring. If the street was only a street-type word, such as "trg", the term is empty.
 		// An empty term is contained in every string, so every zone matches.
-		searchTerm = t.trim();
+		searchTerm = name.trim();
 
 		// Labels must be lowercase Latin with the same diacritics as the input. "čačak" does not
 		// match "cacak", and a city written without diacritics falls through to the empty table.
