@@ -40,9 +40,9 @@ public class CityPickerFragment extends Fragment implements CountryListener {
     private TextView countryButton;
 
     private void openCountryDialog() {
-        String[] c = context.getResources().getStringArray(R.array.spisak_drzava_mesta);
+        String[] countries = context.getResources().getStringArray(R.array.spisak_drzava_mesta);
         BottomSheets bs = new BottomSheets(context);
-        bs.showCountryPicker(this, c);
+        bs.showCountryPicker(this, countries);
     }
 
     // maps a Latin or Cyrillic country code to its city list; unknown codes leave the list unchanged

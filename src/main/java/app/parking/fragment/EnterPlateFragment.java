@@ -486,7 +486,7 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
 
 
         /* Animacija ulaska elemenata ekrana */
-        PropertyValuesHolder xHL, xDL, yHT, yDL, xH, yH, holder12;
+        PropertyValuesHolder xHL, xDL, yHT, yDL, xH, yH, alpha;
         xHL=PropertyValuesHolder.ofFloat(View.TRANSLATION_X, -500f, 0f);
         xDL=PropertyValuesHolder.ofFloat(View.TRANSLATION_X, 500f, 0f);
         yHT=PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, -500f, 0f);
@@ -496,14 +496,14 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
         yH = PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.5f, 1f);
         // Every element animates from 0.5 scale and an offset of 500 px toward its final place
         // over 600 ms. kontejner2 only scales and fades, without moving.
-        holder12=PropertyValuesHolder.ofFloat(View.ALPHA, 0.0f, 100f);
+        alpha=PropertyValuesHolder.ofFloat(View.ALPHA, 0.0f, 100f);
 
 
-        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.kontejner1), yHT, xH, yH, holder12).setDuration(600).start();
-        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.dugme1), xHL, xH, yH, holder12).setDuration(600).start();
-        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.dugme2), xDL, xH, yH, holder12).setDuration(600).start();
-        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.kontejner2), xH, yH, holder12).setDuration(600).start();
-        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.textView), yDL, xH, yH, holder12).setDuration(600).start();
+        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.kontejner1), yHT, xH, yH, alpha).setDuration(600).start();
+        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.dugme1), xHL, xH, yH, alpha).setDuration(600).start();
+        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.dugme2), xDL, xH, yH, alpha).setDuration(600).start();
+        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.kontejner2), xH, yH, alpha).setDuration(600).start();
+        ObjectAnimator.ofPropertyValuesHolder(v.findViewById(R.id.textView), yDL, xH, yH, alpha).setDuration(600).start();
         return v;
     }
 

@@ -112,9 +112,9 @@ public class FreeSpotsFragment extends Fragment {
                     displayItems = new String[placeCount];
 
                     int i = 0;
-                    for (Element first : jednadrugi.select("li")) {
-                        String count = first.select("li span").text();
-                        String name = first.select("li a").text();
+                    for (Element item : jednadrugi.select("li")) {
+                        String count = item.select("li span").text();
+                        String name = item.select("li a").text();
 
                         if (language != null) {
                             // Transliterates names only when this exact language value is stored.
