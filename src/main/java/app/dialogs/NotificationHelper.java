@@ -15,6 +15,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
+import rs.jalridex.parkomat.MainActivity;
 import rs.jalridex.parkomat.R;
 
 import com.google.android.material.color.MaterialColors;
@@ -52,7 +53,7 @@ public class NotificationHelper {
                     != PackageManager.PERMISSION_GRANTED) {
                 // Only an Activity can ask for the permission; from a worker the notice is dropped.
                 if (context instanceof Activity) {
-                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 18042023);
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.POST_NOTIFICATIONS}, MainActivity.NOTIFICATION_REQUEST_CODE);
                 }
                 return;
             }

@@ -70,9 +70,9 @@ public class SmsSender {
                         .setPositiveButton(R.string.dialog_dozvole_ok, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 if (!hasPhoneStatePermission[0]) {
-                                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS}, 555);
+                                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS}, MainActivity.REQUEST_CODE_READ_PHONE_STATE);
                                 } else {
-                                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.SEND_SMS}, 555);
+                                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.SEND_SMS}, MainActivity.REQUEST_CODE_READ_PHONE_STATE);
                                 }
                             }
                         });

@@ -36,6 +36,7 @@ import app.dialogs.StringPair;
 import app.dialogs.Transliterator;
 import listeners.SelectionListener;
 
+import rs.jalridex.parkomat.MainActivity;
 import rs.jalridex.parkomat.R;
 
 /**
@@ -259,7 +260,7 @@ public class CityLocator {
             ActivityCompat.requestPermissions(activity, new String[]{
                     permission.ACCESS_COARSE_LOCATION,
                     permission.ACCESS_FINE_LOCATION
-            }, 1543);
+            }, MainActivity.COARSE_LOCATION_PERM_CODE);
             return;
         }
 

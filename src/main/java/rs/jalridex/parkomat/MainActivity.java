@@ -109,11 +109,11 @@ import app.zones.CityLocator;
 public class  MainActivity extends AppCompatActivity implements SelectionListener {
 
     private final Gson gson;
-    private static final int COARSE_LOCATION_PERM_CODE = 1543;
+    public static final int COARSE_LOCATION_PERM_CODE = 1543;
     private static final int REQUEST_CODE_PLATI = 18755;
     private static final int REQUEST_CODE_STOP = 18756;
-    private static final int REQUEST_CODE_READ_PHONE_STATE = 555;
-    private static final int NOTIFICATION_REQUEST_CODE = 18042023;
+    public static final int REQUEST_CODE_READ_PHONE_STATE = 555;
+    public static final int NOTIFICATION_REQUEST_CODE = 18042023;
     private static final String KEY_RATING_PONAVLJANJE = "rs.jalridex.parkomat_key_rating_ponavljanje_2.0.0";
     private static final String KEY_RATING = "rs.jalridex.parkomat_key_rating";
     private static final String KEY_DATUM_AKTIVACIJE_APLIKACIJE_GODINA = "rs.jalridex.parkomat_key_datum_aktivacije_aplikacije_godina";
