@@ -31,7 +31,7 @@ public class AppDialogs {
                 .setPositiveButton(context.getString(R.string.dialog_da), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        SharedPreferences prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", 0);
+                        SharedPreferences prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE);
                         // Every plate key version is removed so that no stored format is left to
                         // load again.
                         prefs.edit().remove("rs.jalridex.parkomat_key_tablica_3.1.2").apply();

@@ -271,7 +271,7 @@ public class BottomSheets {
     public void showRating(Activity activity){
 
         final BottomSheetDialog customDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
-        final SharedPreferences prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", 0);
+        final SharedPreferences prefs = context.getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", Context.MODE_PRIVATE);
         //Proverava da li postoji Internet konekcija
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();

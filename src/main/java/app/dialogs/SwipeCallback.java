@@ -30,7 +30,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
 	@Override
 	public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
 		// drag up or down, swipe toward start or end
-		return ItemTouchHelper.Callback.makeMovementFlags(3, 48);
+		return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START | ItemTouchHelper.END);
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -276,7 +277,7 @@ public class CityLocator {
             public void onSuccess(LocationSettingsResponse locationSettingsResponse) {
                 // Priority 100 requests high accuracy; a null location ends silently with no
                 // callback to the listener.
-                client.getCurrentLocation(100, locationTask.getToken()).addOnCompleteListener(new OnCompleteListener<Location>() {
+                client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, locationTask.getToken()).addOnCompleteListener(new OnCompleteListener<Location>() {
                     @Override
                     public void onComplete(Task<Location> task) {
                         if (task.isSuccessful()) {

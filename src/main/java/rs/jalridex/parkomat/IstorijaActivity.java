@@ -92,7 +92,7 @@ public class IstorijaActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must be assigned before loadHistory, which reads prefs when the history file is absent.
-        this.prefs = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_istorija_2.0.0", 0);
+        this.prefs = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_istorija_2.0.0", MODE_PRIVATE);
         super.onCreate(savedInstanceState);
         setTheme(MainActivity.themeId);
         setContentView(R.layout.activity_istorija);

@@ -212,7 +212,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             }
         }
 
-        mSharedPreferences = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0",0);
+        mSharedPreferences = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", MODE_PRIVATE);
         themeName = mSharedPreferences.getString(KEY_PREF_THEME, "app_theme");
         themeId = ThemeActivity.getThemeResId(themeName != null ? themeName : "app_theme");
         // The theme must be set before setContentView to take effect. It is applied only when the
@@ -888,7 +888,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
                     Manifest.permission.RECEIVE_SMS, Manifest.permission.POST_NOTIFICATIONS};
         }
 
-        if (permissionCheckSMS != 0) {
+        if (permissionCheckSMS != PackageManager.PERMISSION_GRANTED) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogBuilder.setTitle(R.string.potrebne_dozvole);
             if (Write_Read) {
@@ -910,7 +910,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
             return false;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int permissionCheckNotification = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
-            if (permissionCheckNotification != 0) {
+            if (permissionCheckNotification != PackageManager.PERMISSION_GRANTED) {
                 dialogBuilder = new AlertDialog.Builder(this);
                 dialogBuilder.setTitle(R.string.potrebne_dozvole);
                 dialogBuilder.setMessage(getResources().getString(R.string.dozvole_text6));
@@ -1554,7 +1554,7 @@ public class  MainActivity extends AppCompatActivity implements SelectionListene
 
                                 int permissionCheckRPS = ContextCompat.checkSelfPermission(
                                         MainActivity.this, Manifest.permission.READ_PHONE_STATE);
-                                if (permissionCheckRPS != 0) {
+                                if (permissionCheckRPS != PackageManager.PERMISSION_GRANTED) {
                                     ActivityCompat.requestPermissions(MainActivity.this,
                                             new String[]{Manifest.permission.READ_PHONE_STATE},
                                             REQUEST_CODE_READ_PHONE_STATE);

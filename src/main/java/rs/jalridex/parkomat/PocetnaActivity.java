@@ -83,7 +83,7 @@ public class PocetnaActivity extends androidx.appcompat.app.AppCompatActivity {
                 finish();
             }
         }
-        final SharedPreferences prefs = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", 0);
+        final SharedPreferences prefs = getSharedPreferences("rs.jalridex.parkomat_key_shared_preferences_2.0.0", MODE_PRIVATE);
         final SharedPreferences.Editor editor = prefs.edit();
         // Only the first launch is recorded. The month is stored as 1 to 12 because Calendar.MONTH
         // starts at zero.
