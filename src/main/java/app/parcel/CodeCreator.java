@@ -13,9 +13,9 @@ public final class CodeCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
     int i = SafeParcelReader.validateObjectHeader(paramParcel);
-    int j = 0;
-    String str = null;
-    int k = 0;
+    int detail = 0;
+    String message = null;
+    int code = 0;
     while (paramParcel.dataPosition() < i) {
       int m = SafeParcelReader.readHeader(paramParcel);
       switch (SafeParcelReader.getFieldId(m)) {
@@ -23,20 +23,18 @@ public final class CodeCreator implements Parcelable.Creator {
           SafeParcelReader.skipUnknownField(paramParcel, m);
           break;
         case 4:
-          j = SafeParcelReader.readInt(paramParcel, m);
+          detail = SafeParcelReader.readInt(paramParcel, m);
           break;
         case 3:
-          str = SafeParcelReader.createString(paramParcel, m);
+          message = SafeParcelReader.createString(paramParcel, m);
           break;
         case 2:
-          k = SafeParcelReader.readInt(paramParcel, m);
+          code = SafeParcelReader.readInt(paramParcel, m);
           break;
       }
     }
     SafeParcelReader.ensureAtEnd(paramParcel, i);
-    // The argument order is field 2, then 3, then 4, which differs from the order the locals are
-    // declared in.
-    return new Code(k, str, j);
+    return new Code(code, message, detail);
   }
 
   @Override
