@@ -254,8 +254,6 @@ public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
             // Passes no saved state, so the map view never restores its own instance state.
             mapView.onCreate(null);
 
-            mapView.onResume();
-
             mapView.getMapAsync(this);
         }
     }
