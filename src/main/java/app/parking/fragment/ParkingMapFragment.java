@@ -136,10 +136,6 @@ public class ParkingMapFragment extends Fragment implements OnMapReadyCallback {
     public void onDestroy() {
         if (context != null)
             context = null;
-        if (mapView != null) {
-            mapView.onDestroy();
-            mapView = null;
-        }
         super.onDestroy();
     }
 
