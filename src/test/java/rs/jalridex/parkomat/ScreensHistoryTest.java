@@ -30,6 +30,7 @@ public class ScreensHistoryTest {
 
     @Before
     public void twoEntries() {
+        ScreensPlateTest.clearSnackbars();
         IstorijaActivity.history = new ArrayList<>();
         HistoryStore.addEntry(context, "BG123AB", "9111", "Beograd", "Zona 1");
         HistoryStore.addEntry(context, "NS555CD", "9211", "Novi Sad", "Zona 2");

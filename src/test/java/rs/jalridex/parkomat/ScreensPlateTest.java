@@ -8,13 +8,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,6 +47,19 @@ public class ScreensPlateTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Material's snackbar queue outlives a test: a snackbar left on an earlier test's screen stays
+     * current, and the next one waits behind it, held only weakly, so a garbage collection can drop
+     * it unseen. Showing and dismissing a snackbar of the test's own empties the queue.
+     */
+    static void clearSnackbars() {
+        Snackbar own = Snackbar.make(new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), "", Snackbar.LENGTH_SHORT);
+        own.show();
+        idle();
+        own.dismiss();
+        idle();
     }
 
     /** Clicks the undo action of the snackbar shown in the given coordinator. */
@@ -78,6 +95,7 @@ public class ScreensPlateTest {
 
     @Test
     public void plateIsEditedThroughTheHostAndRemovedWithUndo() {
+        clearSnackbars();
         MainActivity.tablicaAList.clear();
         MainActivity.tablicaAList.add(new LicensePlate("NS123AB", "", "SRB"));
         MainActivity.tablicaAList.add(new LicensePlate("BG555CD", "", "SRB"));
