@@ -219,8 +219,6 @@ public class CityPickerFragment extends Fragment implements CountryListener {
         // The country is saved here so the last pick is restored the next time the view is
         // created.
         saveCountry();
-        if (context != null)
-            context = null;
 
         super.onDestroyView();
     }
@@ -233,6 +231,8 @@ public class CityPickerFragment extends Fragment implements CountryListener {
         } catch (IllegalStateException exc) {
             exc.printStackTrace();
         }
+        if (context != null)
+            context = null;
     }
 
     @Override

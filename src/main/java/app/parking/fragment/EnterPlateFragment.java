@@ -509,10 +509,8 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
 
     @Override
     public void onDestroyView() {
-        // saveCountry reads context, so it has to run before context is cleared.
+        // saveCountry reads context, which is cleared only in onDetach.
         saveCountry();
-        if (context != null)
-            context = null;
         super.onDestroyView();
     }
 
@@ -526,6 +524,8 @@ public class EnterPlateFragment extends Fragment implements CountryListener {
         {
             ignored.printStackTrace();
         }
+        if (context != null)
+            context = null;
     }
 
     @Override

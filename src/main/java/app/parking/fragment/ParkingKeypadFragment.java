@@ -105,9 +105,6 @@ public class ParkingKeypadFragment extends Fragment implements View.OnClickListe
         // save the entered string
         saveInput();
 
-        if (context != null)
-            context = null;
-
         super.onDestroyView();
     }
 
@@ -119,6 +116,8 @@ public class ParkingKeypadFragment extends Fragment implements View.OnClickListe
         } catch (IllegalStateException exc) {
             exc.printStackTrace();
         }
+        if (context != null)
+            context = null;
     }
 
     @Override

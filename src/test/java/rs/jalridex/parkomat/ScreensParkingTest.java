@@ -101,6 +101,8 @@ public class ScreensParkingTest {
             first.get().findViewById(id).performClick();
         }
         assertEquals("1A23", ((TextView) first.get().findViewById(R.id.parking_tvID)).getText().toString());
+        ScreensPlateTest.rebuildView(first.get(), R.id.fID3);
+        assertEquals("1A23", ((TextView) first.get().findViewById(R.id.parking_tvID)).getText().toString());
         first.pause().stop().destroy();
 
         ParkingActivity second = Robolectric.buildActivity(ParkingActivity.class, intent).setup().get();

@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +65,14 @@ public class ScreensPlateTest {
         idle();
     }
 
+    /** Destroys and rebuilds the view of the container's fragment while it stays attached, as a return from the back stack does. */
+    static void rebuildView(FragmentActivity activity, int containerId) {
+        FragmentManager fm = activity.getSupportFragmentManager();
+        Fragment fragment = fm.findFragmentById(containerId);
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
+    }
+
     /** Clicks the undo action of the snackbar shown in the given coordinator. */
     static void undo(Activity activity) {
         idle();
@@ -82,6 +93,8 @@ public class ScreensPlateTest {
         assertTrue(field.getError() != null);   // a Serbian plate needs 7 characters
         plates.findViewById(R.id.dugmeDrzavaID).performClick();
         shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvID)).performItemClick(4);   // SLO: 5 will do
+        rebuildView(plates, R.id.fID);   // the rebuilt view keeps the country
+        ((TextInputLayout) plates.findViewById(R.id.editTextLID)).getEditText().setText("BG1234");
         plates.findViewById(R.id.dugmeUnesiTablicuID).performClick();
         assertTrue(plates.isFinishing());
         assertEquals(1, MainActivity.tablicaAList.size());

@@ -54,6 +54,8 @@ public class ScreensTownTest {
         shadowOf(list).performItemClick(1);   // no more than 15
         assertEquals(15, MainActivity.mestaList.size());
         MainActivity.mestaList.subList(1, 15).clear();
+        ScreensPlateTest.rebuildView(towns, R.id.fID2);   // the rebuilt view keeps the country
+        assertEquals(croatian, ((ListView) towns.findViewById(R.id.izbor_mesta_lvID)).getItemAtPosition(0));
 
         main.pause().stop().restart().start().resume();
         TabLayout tabs = main.get().findViewById(R.id.mestaID);
